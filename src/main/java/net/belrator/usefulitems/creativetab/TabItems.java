@@ -1,0 +1,38 @@
+package net.belrator.usefulitems.creativetab;
+
+import net.belrator.usefulitems.ElementsUsefulItems;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsUsefulItems.ModElement.Tag
+public class TabItems extends ElementsUsefulItems.ModElement {
+	public TabItems(ElementsUsefulItems instance) {
+		super(instance, 41);
+	}
+
+	@Override
+	public void initElements() {
+		// Assigned in initElements; anything placed in this tab must be built afterwards, sort
+		// value 41.
+		tab = new CreativeTabs("tabitems") {
+			@SideOnly(Side.CLIENT)
+			@Override
+			public ItemStack func_78016_d() {
+				return new ItemStack(Items.field_151055_y, (int) (1));
+			}
+
+			@SideOnly(Side.CLIENT)
+			@Override
+			public boolean hasSearchBar() {
+				return true;
+			}
+		}.func_78025_a("item_search.png");
+	}
+	/**
+	 * Null until initElements runs.
+	 */
+	public static CreativeTabs tab;
+}
