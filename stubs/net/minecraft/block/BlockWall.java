@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.12.2, not the game: only the members the mod calls, doing the plain host work.
+package net.minecraft.block;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.NonNullList;
+
+public class BlockWall extends Block {
+	public BlockWall(Block modelBlock) {
+		super(modelBlock.field_149764_J);
+	}
+
+	/** Lists both wall variants, plain and mossy. */
+	@Override
+	public void func_149666_a(CreativeTabs tab, NonNullList<ItemStack> items) {
+		items.add(new ItemStack(this, 1, 0));
+		items.add(new ItemStack(this, 1, 1));
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.12.2, not the game: only the members the mod calls, doing the plain host work.
+package net.minecraft.util.text;
+
+public interface ITextComponent {
+	/** The text without formatting. */
+	String func_150260_c();
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.12.2, not the game: only the members the mod calls, doing the plain host work.
+package net.minecraft.util.text;
+
+public class TextComponentString implements ITextComponent {
+	private final String text;
+
+	public TextComponentString(String text) {
+		this.text = text;
+	}
+
+	@Override
+	public String func_150260_c() {
+		return text;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Forge 1.12.2, not the real loader: only the members the mod calls, doing the plain host work.
+package net.minecraftforge.fml.common.eventhandler;
+
+public class Event {
+}
