@@ -3,19 +3,13 @@ package net.minecraft.util;
 
 public class FoodStats {
 	private int foodLevel = 20;
-	private float foodSaturationLevel = 5.0F;
 
 	public void func_75122_a(int foodLevel, float foodSaturationModifier) {
 		this.foodLevel = Math.min(foodLevel + this.foodLevel, 20);
-		this.foodSaturationLevel = Math.min(foodSaturationLevel + foodLevel * foodSaturationModifier * 2.0F, this.foodLevel);
 	}
 
 	public int func_75116_a() {
 		return foodLevel;
-	}
-
-	public float func_75115_e() {
-		return foodSaturationLevel;
 	}
 
 	public void func_75114_a(int foodLevel) {

@@ -14,6 +14,8 @@ import org.junit.Test;
 
 import net.belrator.usefulitems.block.BlockCharcoalBlock;
 import net.belrator.usefulitems.block.BlockSmoothStone;
+import net.belrator.usefulitems.entity.EntityPigman;
+import net.belrator.usefulitems.entity.EntityZombieWithered;
 import net.belrator.usefulitems.item.ItemCookedSausage;
 import net.belrator.usefulitems.item.ItemCorn;
 import net.belrator.usefulitems.item.ItemFusedCoal;
@@ -81,6 +83,8 @@ public class UsefulItemsTest {
 			assertEquals(block.getRegistryName(), Item.func_150898_a(block).getRegistryName());
 		assertEquals("oldlands", modNames(ForgeRegistries.BIOMES));
 		assertEquals("pigman zombiewithered", modNames(ForgeRegistries.ENTITIES));
+		assertSame(EntityPigman.EntityCustom.class, get(ForgeRegistries.ENTITIES, "pigman").getEntityClass());
+		assertSame(EntityZombieWithered.EntityCustom.class, get(ForgeRegistries.ENTITIES, "zombiewithered").getEntityClass());
 		for (Item item : ForgeRegistries.ITEMS) {
 			ResourceLocation name = item.getRegistryName();
 			if (!name.func_110624_b().equals("usefulitems"))
