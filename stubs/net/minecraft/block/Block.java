@@ -19,7 +19,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	protected SoundType field_149762_H;
 	protected float field_149782_v;
 	protected float field_149781_w;
-	protected int field_149784_t;
 	protected int field_149786_r;
 	private String translationKey;
 	private CreativeTabs displayOnCreativeTab;
@@ -71,9 +70,7 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return field_149781_w;
 	}
 
-	/** Light level from 0 to 1, kept as 0 to 15. */
 	public Block func_149715_a(float value) {
-		field_149784_t = (int) (15.0F * value);
 		return this;
 	}
 

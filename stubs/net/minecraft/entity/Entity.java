@@ -10,7 +10,6 @@ public abstract class Entity {
 	public double field_70165_t;
 	public double field_70163_u;
 	public double field_70161_v;
-	public float field_70130_N = 0.6F;
 	public float field_70131_O = 1.8F;
 	protected boolean field_70178_ae;
 
@@ -19,7 +18,6 @@ public abstract class Entity {
 	}
 
 	protected void func_70105_a(float width, float height) {
-		field_70130_N = width;
 		field_70131_O = height;
 	}
 

@@ -98,14 +98,12 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	public static class ToolMaterial {
 		private final String name;
 		private final int maxUses, enchantability;
-		private final float efficiency, attackDamage;
+		private final float efficiency;
 
-		public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float attackDamage,
-				int enchantability) {
+		public ToolMaterial(String name, int maxUses, float efficiency, int enchantability) {
 			this.name = name;
 			this.maxUses = maxUses;
 			this.efficiency = efficiency;
-			this.attackDamage = attackDamage;
 			this.enchantability = enchantability;
 		}
 
@@ -115,10 +113,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
 		public float func_77998_b() {
 			return efficiency;
-		}
-
-		public float func_78000_c() {
-			return attackDamage;
 		}
 
 		public int func_77995_e() {

@@ -1,8 +1,6 @@
 // Stand-in for Forge 1.12.2, not the real loader: only the members the mod calls, doing the plain host work.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
-
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.util.ResourceLocation;
@@ -40,10 +38,5 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> extends RegistryNam
 	@Override
 	public V getValue(ResourceLocation key) {
 		return func_82594_a(key);
-	}
-
-	@Override
-	public Collection<V> getValuesCollection() {
-		return registryObjects.values();
 	}
 }

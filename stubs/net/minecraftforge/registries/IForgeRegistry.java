@@ -1,8 +1,6 @@
 // Stand-in for Forge 1.12.2, not the real loader: only the members the mod calls, doing the plain host work.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
-
 import net.minecraft.util.ResourceLocation;
 
 public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> extends Iterable<V> {
@@ -14,6 +12,4 @@ public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> extends Iterab
 	void registerAll(V... values);
 
 	V getValue(ResourceLocation key);
-
-	Collection<V> getValuesCollection();
 }

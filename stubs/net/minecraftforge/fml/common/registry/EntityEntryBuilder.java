@@ -4,11 +4,10 @@ package net.minecraftforge.fml.common.registry;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 
-/** Builds an entity entry; network ids, tracking and spawn eggs are the game's, not kept here. */
+/** Builds an entity entry; names, network ids, tracking and spawn eggs are the game's, not kept here. */
 public final class EntityEntryBuilder<E extends Entity> {
 	private Class<? extends E> entity;
 	private ResourceLocation id;
-	private String name;
 
 	public static <E extends Entity> EntityEntryBuilder<E> create() {
 		return new EntityEntryBuilder<>();
@@ -26,7 +25,6 @@ public final class EntityEntryBuilder<E extends Entity> {
 	}
 
 	public EntityEntryBuilder<E> name(String name) {
-		this.name = name;
 		return this;
 	}
 
@@ -39,6 +37,6 @@ public final class EntityEntryBuilder<E extends Entity> {
 	}
 
 	public EntityEntry build() {
-		return new EntityEntry(entity, name).setRegistryName(id);
+		return new EntityEntry(entity).setRegistryName(id);
 	}
 }
