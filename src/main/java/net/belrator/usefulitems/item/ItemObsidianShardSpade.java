@@ -38,9 +38,9 @@ public class ItemObsidianShardSpade extends ElementsUsefulItems.ModElement {
 					}
 
 					public Set<String> getToolClasses(ItemStack stack) {
-						// Only the key "spade" is returned; the value 7 is dropped.
+						// Only the key "shovel" is returned; the value 7 is dropped.
 						HashMap<String, Integer> ret = new HashMap<String, Integer>();
-						ret.put("spade", 7);
+						ret.put("shovel", 7);
 						return ret.keySet();
 					}
 				}.func_77655_b("obsidianshardspade").setRegistryName("obsidianshardspade")

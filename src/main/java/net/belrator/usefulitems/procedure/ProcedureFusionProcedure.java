@@ -51,7 +51,7 @@ public class ProcedureFusionProcedure extends ElementsUsefulItems.ModElement {
          // reassigned.
          World world = (World)dependencies.get("world");
          // Each recipe takes one item from slots 0 and 1 and adds one result to slot 2,
-         // provided slot 2 is empty or already holds that result.
+         // provided slot 2 is empty or already holds that result below its maximum stack size.
          if(new Object() {
             // Every comparison reads the slot afresh and passes the stack through func_77946_l and
             // func_190920_e(1). The match then rests only on func_77973_b and func_77960_j.
@@ -160,7 +160,19 @@ public class ProcedureFusionProcedure extends ElementsUsefulItems.ModElement {
                retval.func_190920_e(1);
                return retval;
             }
-         }.get().func_77960_j() == (new ItemStack(Blocks.field_150340_R, 1)).func_77960_j())) {
+         }.get().func_77960_j() == (new ItemStack(Blocks.field_150340_R, 1)).func_77960_j() && new Object() {
+            public int getAmount(BlockPos pos, int sltid) {
+               TileEntity inv = world.func_175625_s(pos);
+               if(inv instanceof TileEntityLockableLoot) {
+                  ItemStack data = ((TileEntityLockableLoot)inv).func_70301_a(sltid);
+                  if(data != null) {
+                     return data.func_190916_E();
+                  }
+               }
+
+               return 0;
+            }
+         }.getAmount(new BlockPos(x, y, z), 2) < (new ItemStack(Blocks.field_150340_R, 1)).func_77976_d())) {
             // Both inputs are taken before the output is written, one from slot 0 and one from
             // slot 1. The block entity is fetched again for each step rather than held, so every
             // step acts on whatever is at the position at that moment.
@@ -303,7 +315,19 @@ public class ProcedureFusionProcedure extends ElementsUsefulItems.ModElement {
                retval.func_190920_e(1);
                return retval;
             }
-         }.get().func_77960_j() == (new ItemStack(Blocks.field_150484_ah, 1)).func_77960_j())) {
+         }.get().func_77960_j() == (new ItemStack(Blocks.field_150484_ah, 1)).func_77960_j() && new Object() {
+            public int getAmount(BlockPos pos, int sltid) {
+               TileEntity inv = world.func_175625_s(pos);
+               if(inv instanceof TileEntityLockableLoot) {
+                  ItemStack data = ((TileEntityLockableLoot)inv).func_70301_a(sltid);
+                  if(data != null) {
+                     return data.func_190916_E();
+                  }
+               }
+
+               return 0;
+            }
+         }.getAmount(new BlockPos(x, y, z), 2) < (new ItemStack(Blocks.field_150484_ah, 1)).func_77976_d())) {
             TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
             if(inv instanceof TileEntityLockableLoot) {
                ((TileEntityLockableLoot)inv).func_70298_a(0, 1);
@@ -436,7 +460,19 @@ public class ProcedureFusionProcedure extends ElementsUsefulItems.ModElement {
                retval.func_190920_e(1);
                return retval;
             }
-         }.get().func_77960_j() == (new ItemStack(Blocks.field_150475_bE, 1)).func_77960_j())) {
+         }.get().func_77960_j() == (new ItemStack(Blocks.field_150475_bE, 1)).func_77960_j() && new Object() {
+            public int getAmount(BlockPos pos, int sltid) {
+               TileEntity inv = world.func_175625_s(pos);
+               if(inv instanceof TileEntityLockableLoot) {
+                  ItemStack data = ((TileEntityLockableLoot)inv).func_70301_a(sltid);
+                  if(data != null) {
+                     return data.func_190916_E();
+                  }
+               }
+
+               return 0;
+            }
+         }.getAmount(new BlockPos(x, y, z), 2) < (new ItemStack(Blocks.field_150475_bE, 1)).func_77976_d())) {
             TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
             if(inv instanceof TileEntityLockableLoot) {
                ((TileEntityLockableLoot)inv).func_70298_a(0, 1);
@@ -569,7 +605,19 @@ public class ProcedureFusionProcedure extends ElementsUsefulItems.ModElement {
                retval.func_190920_e(1);
                return retval;
             }
-         }.get().func_77960_j() == (new ItemStack(Blocks.field_150368_y, 1)).func_77960_j())) {
+         }.get().func_77960_j() == (new ItemStack(Blocks.field_150368_y, 1)).func_77960_j() && new Object() {
+            public int getAmount(BlockPos pos, int sltid) {
+               TileEntity inv = world.func_175625_s(pos);
+               if(inv instanceof TileEntityLockableLoot) {
+                  ItemStack data = ((TileEntityLockableLoot)inv).func_70301_a(sltid);
+                  if(data != null) {
+                     return data.func_190916_E();
+                  }
+               }
+
+               return 0;
+            }
+         }.getAmount(new BlockPos(x, y, z), 2) < (new ItemStack(Blocks.field_150368_y, 1)).func_77976_d())) {
             TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
             if(inv instanceof TileEntityLockableLoot) {
                ((TileEntityLockableLoot)inv).func_70298_a(0, 1);
@@ -703,7 +751,19 @@ public class ProcedureFusionProcedure extends ElementsUsefulItems.ModElement {
                retval.func_190920_e(1);
                return retval;
             }
-         }.get().func_77960_j() == (new ItemStack(Blocks.field_150371_ca, 1)).func_77960_j())) {
+         }.get().func_77960_j() == (new ItemStack(Blocks.field_150371_ca, 1)).func_77960_j() && new Object() {
+            public int getAmount(BlockPos pos, int sltid) {
+               TileEntity inv = world.func_175625_s(pos);
+               if(inv instanceof TileEntityLockableLoot) {
+                  ItemStack data = ((TileEntityLockableLoot)inv).func_70301_a(sltid);
+                  if(data != null) {
+                     return data.func_190916_E();
+                  }
+               }
+
+               return 0;
+            }
+         }.getAmount(new BlockPos(x, y, z), 2) < (new ItemStack(Blocks.field_150371_ca, 1)).func_77976_d())) {
             TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
             if(inv instanceof TileEntityLockableLoot) {
                ((TileEntityLockableLoot)inv).func_70298_a(0, 1);
@@ -836,7 +896,19 @@ public class ProcedureFusionProcedure extends ElementsUsefulItems.ModElement {
                retval.func_190920_e(1);
                return retval;
             }
-         }.get().func_77960_j() == (new ItemStack(Blocks.field_150371_ca, 1, 1)).func_77960_j())) {
+         }.get().func_77960_j() == (new ItemStack(Blocks.field_150371_ca, 1, 1)).func_77960_j() && new Object() {
+            public int getAmount(BlockPos pos, int sltid) {
+               TileEntity inv = world.func_175625_s(pos);
+               if(inv instanceof TileEntityLockableLoot) {
+                  ItemStack data = ((TileEntityLockableLoot)inv).func_70301_a(sltid);
+                  if(data != null) {
+                     return data.func_190916_E();
+                  }
+               }
+
+               return 0;
+            }
+         }.getAmount(new BlockPos(x, y, z), 2) < (new ItemStack(Blocks.field_150371_ca, 1, 1)).func_77976_d())) {
             TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
             if(inv instanceof TileEntityLockableLoot) {
                ((TileEntityLockableLoot)inv).func_70298_a(0, 1);
@@ -970,7 +1042,19 @@ public class ProcedureFusionProcedure extends ElementsUsefulItems.ModElement {
                retval.func_190920_e(1);
                return retval;
             }
-         }.get().func_77960_j() == (new ItemStack(Blocks.field_150371_ca, 1, 2)).func_77960_j())) {
+         }.get().func_77960_j() == (new ItemStack(Blocks.field_150371_ca, 1, 2)).func_77960_j() && new Object() {
+            public int getAmount(BlockPos pos, int sltid) {
+               TileEntity inv = world.func_175625_s(pos);
+               if(inv instanceof TileEntityLockableLoot) {
+                  ItemStack data = ((TileEntityLockableLoot)inv).func_70301_a(sltid);
+                  if(data != null) {
+                     return data.func_190916_E();
+                  }
+               }
+
+               return 0;
+            }
+         }.getAmount(new BlockPos(x, y, z), 2) < (new ItemStack(Blocks.field_150371_ca, 1, 2)).func_77976_d())) {
             TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
             if(inv instanceof TileEntityLockableLoot) {
                ((TileEntityLockableLoot)inv).func_70298_a(0, 1);
@@ -1103,7 +1187,19 @@ public class ProcedureFusionProcedure extends ElementsUsefulItems.ModElement {
                retval.func_190920_e(1);
                return retval;
             }
-         }.get().func_77960_j() == (new ItemStack(ItemFusedCoal.block, 1)).func_77960_j())) {
+         }.get().func_77960_j() == (new ItemStack(ItemFusedCoal.block, 1)).func_77960_j() && new Object() {
+            public int getAmount(BlockPos pos, int sltid) {
+               TileEntity inv = world.func_175625_s(pos);
+               if(inv instanceof TileEntityLockableLoot) {
+                  ItemStack data = ((TileEntityLockableLoot)inv).func_70301_a(sltid);
+                  if(data != null) {
+                     return data.func_190916_E();
+                  }
+               }
+
+               return 0;
+            }
+         }.getAmount(new BlockPos(x, y, z), 2) < (new ItemStack(ItemFusedCoal.block, 1)).func_77976_d())) {
             TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
             if(inv instanceof TileEntityLockableLoot) {
                ((TileEntityLockableLoot)inv).func_70298_a(0, 1);

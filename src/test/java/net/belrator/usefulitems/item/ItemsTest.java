@@ -83,7 +83,7 @@ public class ItemsTest {
 		assertEquals(8, ItemObsidianShardPickaxe.block.func_77619_b());
 		assertFalse(ItemObsidianShardPickaxe.block.func_77636_d(stone));
 
-		assertEquals(Collections.singleton("spade"), ItemObsidianShardSpade.block.getToolClasses(stone));
+		assertEquals(Collections.singleton("shovel"), ItemObsidianShardSpade.block.getToolClasses(stone));
 		assertEquals(-1.2F, attackSpeed(ItemObsidianShardSpade.block), 0.0F);
 		assertEquals("OBSIDIANSHARDSPADE", ((ItemTool) ItemObsidianShardSpade.block).func_77861_e());
 

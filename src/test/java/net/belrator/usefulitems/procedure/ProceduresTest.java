@@ -121,6 +121,12 @@ public class ProceduresTest {
 		assertEquals(1, chest.func_70301_a(1).func_190916_E());
 		assertSame(new ItemStack(Blocks.field_150484_ah).func_77973_b(), chest.func_70301_a(2).func_77973_b());
 		assertEquals(3, chest.func_70301_a(2).func_190916_E());
+
+		chest.func_70299_a(2, new ItemStack(Blocks.field_150340_R, 64));
+		ProcedureFusionProcedure.executeProcedure(at(world));
+		assertEquals(1, chest.func_70301_a(0).func_190916_E());
+		assertEquals(1, chest.func_70301_a(1).func_190916_E());
+		assertEquals(64, chest.func_70301_a(2).func_190916_E());
 	}
 
 	@Test
