@@ -21,7 +21,7 @@ public class TabBlocks extends ElementsUsefulItems.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Blocks.field_150371_ca, (int) (1));
+				return new ItemStack(Blocks.field_150371_ca, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

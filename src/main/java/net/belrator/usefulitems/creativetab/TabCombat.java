@@ -21,7 +21,7 @@ public class TabCombat extends ElementsUsefulItems.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Items.field_151048_u, (int) (1));
+				return new ItemStack(Items.field_151048_u, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -21,7 +21,7 @@ public class TabDecorations extends ElementsUsefulItems.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Blocks.field_150342_X, (int) (1));
+				return new ItemStack(Blocks.field_150342_X, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

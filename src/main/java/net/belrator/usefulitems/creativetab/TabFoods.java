@@ -21,7 +21,7 @@ public class TabFoods extends ElementsUsefulItems.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Items.field_151083_be, (int) (1));
+				return new ItemStack(Items.field_151083_be, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

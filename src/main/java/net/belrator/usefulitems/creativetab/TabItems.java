@@ -21,7 +21,7 @@ public class TabItems extends ElementsUsefulItems.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Items.field_151055_y, (int) (1));
+				return new ItemStack(Items.field_151055_y, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -18,7 +18,7 @@ public class FuelCharcoalBlockFuel extends ElementsUsefulItems.ModElement {
 	public int addFuel(ItemStack fuel) {
 		// Items are compared by identity, so a stack of a different item never matches, whatever
 		// its count or metadata.
-		if (fuel.func_77973_b() == new ItemStack(BlockCharcoalBlock.block, (int) (1))
+		if (fuel.func_77973_b() == new ItemStack(BlockCharcoalBlock.block, 1)
 				.func_77973_b()) {
 			return 16000;
 		}

@@ -54,15 +54,12 @@ public class ItemNetherStarPickaxe extends ElementsUsefulItems.ModElement {
 					public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 						// Keeps the default crafting behaviour before running the procedure.
 						super.func_77622_d(itemstack, world, entity);
-						int x = (int) entity.field_70165_t;
-						int y = (int) entity.field_70163_u;
-						int z = (int) entity.field_70161_v;
 						{
 							// The procedure reads its inputs from this map by key, so "entity"
 							// must match the key it expects.
-							HashMap<String, Object> $_dependencies = new HashMap<>();
-							$_dependencies.put("entity", entity);
-							ProcedureNetherStarPickaxeOnItemCreation.executeProcedure($_dependencies);
+							HashMap<String, Object> dependencies = new HashMap<>();
+							dependencies.put("entity", entity);
+							ProcedureNetherStarPickaxeOnItemCreation.executeProcedure(dependencies);
 						}
 					}
 

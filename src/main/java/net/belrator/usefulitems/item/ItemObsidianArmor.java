@@ -40,16 +40,16 @@ public class ItemObsidianArmor extends ElementsUsefulItems.ModElement {
 				"usefulitems:obsidianarmor1_", 30, new int[] { 50, 50, 50, 50 }, 10, null, 3f);
 		// Render index 0 on every piece; textures come from the material's texture prefix.
 		elements.items
-				.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("obsidianarmorhelmet")
+				.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("obsidianarmorhelmet")
 					.setRegistryName("obsidianarmorhelmet").func_77637_a(TabCombat.tab));
 		elements.items
-				.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("obsidianarmorbody")
+				.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("obsidianarmorbody")
 					.setRegistryName("obsidianarmorbody").func_77637_a(TabCombat.tab));
 		elements.items
-				.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("obsidianarmorlegs")
+				.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("obsidianarmorlegs")
 					.setRegistryName("obsidianarmorlegs").func_77637_a(TabCombat.tab));
 		elements.items
-				.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("obsidianarmorboots")
+				.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("obsidianarmorboots")
 					.setRegistryName("obsidianarmorboots").func_77637_a(TabCombat.tab));
 	}
 

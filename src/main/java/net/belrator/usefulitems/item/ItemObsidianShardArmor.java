@@ -39,16 +39,16 @@ public class ItemObsidianShardArmor extends ElementsUsefulItems.ModElement {
 				"usefulitems:obsidianshardarmor1_", 50, new int[] { 60, 60, 60, 60 }, 15, null, 4f);
 		// The material is shared by the four suppliers, so it is registered once per call of this
 		// method.
-		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("obsidianshardarmorhelmet").setRegistryName("obsidianshardarmorhelmet")
 				.func_77637_a(TabCombat.tab));
-		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("obsidianshardarmorbody").setRegistryName("obsidianshardarmorbody")
 				.func_77637_a(TabCombat.tab));
-		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("obsidianshardarmorlegs").setRegistryName("obsidianshardarmorlegs")
 				.func_77637_a(TabCombat.tab));
-		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("obsidianshardarmorboots").setRegistryName("obsidianshardarmorboots")
 				.func_77637_a(TabCombat.tab));
 	}

@@ -189,7 +189,7 @@ public class ProcedureFusionProcedure extends ElementsUsefulItems.ModElement {
             // Slot 2 gets a newly built stack of the result, not an increment of the stack already
             // there.
             inv = world.func_175625_s(new BlockPos(x, y, z));
-            if(inv != null && inv instanceof TileEntityLockableLoot) {
+            if(inv instanceof TileEntityLockableLoot) {
                ((TileEntityLockableLoot)inv).func_70299_a(2, new ItemStack(Blocks.field_150340_R, (new Object() {
                   // This count is read when the argument is evaluated, after both inputs were
                   // taken. Those steps never touch slot 2, so it is still the count from before
@@ -339,7 +339,7 @@ public class ProcedureFusionProcedure extends ElementsUsefulItems.ModElement {
             }
 
             inv = world.func_175625_s(new BlockPos(x, y, z));
-            if(inv != null && inv instanceof TileEntityLockableLoot) {
+            if(inv instanceof TileEntityLockableLoot) {
                ((TileEntityLockableLoot)inv).func_70299_a(2, new ItemStack(Blocks.field_150484_ah, (new Object() {
                   public int getAmount(BlockPos pos, int sltid) {
                      TileEntity inv = world.func_175625_s(pos);
@@ -484,7 +484,7 @@ public class ProcedureFusionProcedure extends ElementsUsefulItems.ModElement {
             }
 
             inv = world.func_175625_s(new BlockPos(x, y, z));
-            if(inv != null && inv instanceof TileEntityLockableLoot) {
+            if(inv instanceof TileEntityLockableLoot) {
                ((TileEntityLockableLoot)inv).func_70299_a(2, new ItemStack(Blocks.field_150475_bE, (new Object() {
                   public int getAmount(BlockPos pos, int sltid) {
                      TileEntity inv = world.func_175625_s(pos);
@@ -629,7 +629,7 @@ public class ProcedureFusionProcedure extends ElementsUsefulItems.ModElement {
             }
 
             inv = world.func_175625_s(new BlockPos(x, y, z));
-            if(inv != null && inv instanceof TileEntityLockableLoot) {
+            if(inv instanceof TileEntityLockableLoot) {
                ((TileEntityLockableLoot)inv).func_70299_a(2, new ItemStack(Blocks.field_150368_y, (new Object() {
                   public int getAmount(BlockPos pos, int sltid) {
                      TileEntity inv = world.func_175625_s(pos);
@@ -775,7 +775,7 @@ public class ProcedureFusionProcedure extends ElementsUsefulItems.ModElement {
             }
 
             inv = world.func_175625_s(new BlockPos(x, y, z));
-            if(inv != null && inv instanceof TileEntityLockableLoot) {
+            if(inv instanceof TileEntityLockableLoot) {
                ((TileEntityLockableLoot)inv).func_70299_a(2, new ItemStack(Blocks.field_150371_ca, (new Object() {
                   public int getAmount(BlockPos pos, int sltid) {
                      TileEntity inv = world.func_175625_s(pos);
@@ -920,7 +920,7 @@ public class ProcedureFusionProcedure extends ElementsUsefulItems.ModElement {
             }
 
             inv = world.func_175625_s(new BlockPos(x, y, z));
-            if(inv != null && inv instanceof TileEntityLockableLoot) {
+            if(inv instanceof TileEntityLockableLoot) {
                ((TileEntityLockableLoot)inv).func_70299_a(2, new ItemStack(Blocks.field_150371_ca, (new Object() {
                   public int getAmount(BlockPos pos, int sltid) {
                      TileEntity inv = world.func_175625_s(pos);
@@ -1066,7 +1066,7 @@ public class ProcedureFusionProcedure extends ElementsUsefulItems.ModElement {
             }
 
             inv = world.func_175625_s(new BlockPos(x, y, z));
-            if(inv != null && inv instanceof TileEntityLockableLoot) {
+            if(inv instanceof TileEntityLockableLoot) {
                ((TileEntityLockableLoot)inv).func_70299_a(2, new ItemStack(Blocks.field_150371_ca, (new Object() {
                   public int getAmount(BlockPos pos, int sltid) {
                      TileEntity inv = world.func_175625_s(pos);
@@ -1211,7 +1211,7 @@ public class ProcedureFusionProcedure extends ElementsUsefulItems.ModElement {
             }
 
             inv = world.func_175625_s(new BlockPos(x, y, z));
-            if(inv != null && inv instanceof TileEntityLockableLoot) {
+            if(inv instanceof TileEntityLockableLoot) {
                ((TileEntityLockableLoot)inv).func_70299_a(2, new ItemStack(ItemFusedCoal.block, (new Object() {
                   public int getAmount(BlockPos pos, int sltid) {
                      TileEntity inv = world.func_175625_s(pos);

@@ -20,7 +20,7 @@ public class RecipeSmoothRedSandstoneRecipe extends ElementsUsefulItems.ModEleme
 	public void init(FMLInitializationEvent event) {
 		// One vanilla block from the Blocks field smelts into one smooth red sandstone, no
 		// experience.
-		GameRegistry.addSmelting(new ItemStack(Blocks.field_180395_cM, (int) (1)),
-				new ItemStack(BlockSmoothRedSandstone.block, (int) (1)), 0F);
+		GameRegistry.addSmelting(new ItemStack(Blocks.field_180395_cM, 1),
+				new ItemStack(BlockSmoothRedSandstone.block, 1), 0F);
 	}
 }

@@ -19,7 +19,7 @@ public class RecipeSmoothSandstoneRecipe extends ElementsUsefulItems.ModElement 
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One vanilla block from the Blocks field smelts into one smooth sandstone, no experience.
-		GameRegistry.addSmelting(new ItemStack(Blocks.field_150322_A, (int) (1)),
-				new ItemStack(BlockSmoothSandstone.block, (int) (1)), 0F);
+		GameRegistry.addSmelting(new ItemStack(Blocks.field_150322_A, 1),
+				new ItemStack(BlockSmoothSandstone.block, 1), 0F);
 	}
 }

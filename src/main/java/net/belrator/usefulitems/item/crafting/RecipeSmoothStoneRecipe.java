@@ -20,7 +20,7 @@ public class RecipeSmoothStoneRecipe extends ElementsUsefulItems.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Metadata 0 limits the input to that one variant of the block, so other variants do not
 		// smelt into smooth stone.
-		GameRegistry.addSmelting(new ItemStack(Blocks.field_150348_b, (int) (1), (int) 0),
-				new ItemStack(BlockSmoothStone.block, (int) (1)), 0F);
+		GameRegistry.addSmelting(new ItemStack(Blocks.field_150348_b, 1, 0),
+				new ItemStack(BlockSmoothStone.block, 1), 0F);
 	}
 }
