@@ -128,7 +128,7 @@ public class EntityPigman extends ElementsUsefulItems.ModElement {
 			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.ambient"));
 		}
 
-		public SoundEvent func_184601_bQ(DamageSource p_184601_1_) {
+		public SoundEvent func_184601_bQ(DamageSource source) {
 			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie_pig.hurt"));
 		}
 
