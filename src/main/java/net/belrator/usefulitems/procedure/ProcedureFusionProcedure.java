@@ -59,10 +59,10 @@ public class ProcedureFusionProcedure extends ElementsUsefulItems.ModElement {
                ItemStack retval = new Object() {
                   // If the block entity at pos is absent or of another type, the fallback below
                   // comes back. The first comparison of every recipe then fails, so nothing fires.
-                  public ItemStack getItemStack(BlockPos pos, int sltid) {
+                  public ItemStack getItemStack(BlockPos pos, int slotId) {
                      TileEntity inv = world.func_175625_s(pos);
                      if(inv instanceof TileEntityLockableLoot) {
-                        return ((TileEntityLockableLoot)inv).func_70301_a(sltid);
+                        return ((TileEntityLockableLoot)inv).func_70301_a(slotId);
                      }
 
                      return ItemStack.field_190927_a;
@@ -74,10 +74,10 @@ public class ProcedureFusionProcedure extends ElementsUsefulItems.ModElement {
          }.get().func_77973_b() == (new ItemStack(Blocks.field_150339_S, 1)).func_77973_b() && new Object() {
             public ItemStack get() {
                ItemStack retval = new Object() {
-                  public ItemStack getItemStack(BlockPos pos, int sltid) {
+                  public ItemStack getItemStack(BlockPos pos, int slotId) {
                      TileEntity inv = world.func_175625_s(pos);
                      if(inv instanceof TileEntityLockableLoot) {
-                        return ((TileEntityLockableLoot)inv).func_70301_a(sltid);
+                        return ((TileEntityLockableLoot)inv).func_70301_a(slotId);
                      }
 
                      return ItemStack.field_190927_a;
@@ -89,10 +89,10 @@ public class ProcedureFusionProcedure extends ElementsUsefulItems.ModElement {
          }.get().func_77960_j() == (new ItemStack(Blocks.field_150339_S, 1)).func_77960_j() && new Object() {
             public ItemStack get() {
                ItemStack retval = new Object() {
-                  public ItemStack getItemStack(BlockPos pos, int sltid) {
+                  public ItemStack getItemStack(BlockPos pos, int slotId) {
                      TileEntity inv = world.func_175625_s(pos);
                      if(inv instanceof TileEntityLockableLoot) {
-                        return ((TileEntityLockableLoot)inv).func_70301_a(sltid);
+                        return ((TileEntityLockableLoot)inv).func_70301_a(slotId);
                      }
 
                      return ItemStack.field_190927_a;
@@ -104,10 +104,10 @@ public class ProcedureFusionProcedure extends ElementsUsefulItems.ModElement {
          }.get().func_77973_b() == (new ItemStack(Items.field_151043_k, 1)).func_77973_b() && new Object() {
             public ItemStack get() {
                ItemStack retval = new Object() {
-                  public ItemStack getItemStack(BlockPos pos, int sltid) {
+                  public ItemStack getItemStack(BlockPos pos, int slotId) {
                      TileEntity inv = world.func_175625_s(pos);
                      if(inv instanceof TileEntityLockableLoot) {
-                        return ((TileEntityLockableLoot)inv).func_70301_a(sltid);
+                        return ((TileEntityLockableLoot)inv).func_70301_a(slotId);
                      }
 
                      return ItemStack.field_190927_a;
@@ -119,10 +119,10 @@ public class ProcedureFusionProcedure extends ElementsUsefulItems.ModElement {
          }.get().func_77960_j() == (new ItemStack(Items.field_151043_k, 1)).func_77960_j() && (new Object() {
             // Returns 0 both when no inventory is found and when data is null. The caller reads 0
             // as a free slot 2.
-            public int getAmount(BlockPos pos, int sltid) {
+            public int getAmount(BlockPos pos, int slotId) {
                TileEntity inv = world.func_175625_s(pos);
                if(inv instanceof TileEntityLockableLoot) {
-                  ItemStack data = ((TileEntityLockableLoot)inv).func_70301_a(sltid);
+                  ItemStack data = ((TileEntityLockableLoot)inv).func_70301_a(slotId);
                   if(data != null) {
                      return data.func_190916_E();
                   }
@@ -133,10 +133,10 @@ public class ProcedureFusionProcedure extends ElementsUsefulItems.ModElement {
          }.getAmount(new BlockPos(x, y, z), 2) == 0 || new Object() {
             public ItemStack get() {
                ItemStack retval = new Object() {
-                  public ItemStack getItemStack(BlockPos pos, int sltid) {
+                  public ItemStack getItemStack(BlockPos pos, int slotId) {
                      TileEntity inv = world.func_175625_s(pos);
                      if(inv instanceof TileEntityLockableLoot) {
-                        return ((TileEntityLockableLoot)inv).func_70301_a(sltid);
+                        return ((TileEntityLockableLoot)inv).func_70301_a(slotId);
                      }
 
                      return ItemStack.field_190927_a;
@@ -148,10 +148,10 @@ public class ProcedureFusionProcedure extends ElementsUsefulItems.ModElement {
          }.get().func_77973_b() == (new ItemStack(Blocks.field_150340_R, 1)).func_77973_b() && new Object() {
             public ItemStack get() {
                ItemStack retval = new Object() {
-                  public ItemStack getItemStack(BlockPos pos, int sltid) {
+                  public ItemStack getItemStack(BlockPos pos, int slotId) {
                      TileEntity inv = world.func_175625_s(pos);
                      if(inv instanceof TileEntityLockableLoot) {
-                        return ((TileEntityLockableLoot)inv).func_70301_a(sltid);
+                        return ((TileEntityLockableLoot)inv).func_70301_a(slotId);
                      }
 
                      return ItemStack.field_190927_a;
@@ -161,10 +161,10 @@ public class ProcedureFusionProcedure extends ElementsUsefulItems.ModElement {
                return retval;
             }
          }.get().func_77960_j() == (new ItemStack(Blocks.field_150340_R, 1)).func_77960_j() && new Object() {
-            public int getAmount(BlockPos pos, int sltid) {
+            public int getAmount(BlockPos pos, int slotId) {
                TileEntity inv = world.func_175625_s(pos);
                if(inv instanceof TileEntityLockableLoot) {
-                  ItemStack data = ((TileEntityLockableLoot)inv).func_70301_a(sltid);
+                  ItemStack data = ((TileEntityLockableLoot)inv).func_70301_a(slotId);
                   if(data != null) {
                      return data.func_190916_E();
                   }
@@ -195,10 +195,10 @@ public class ProcedureFusionProcedure extends ElementsUsefulItems.ModElement {
                   // taken. Those steps never touch slot 2, so it is still the count from before
                   // the recipe. Example: slot 2 holding 3 becomes a stack of 4, and an empty slot
                   // 2 becomes a stack of 1.
-                  public int getAmount(BlockPos pos, int sltid) {
+                  public int getAmount(BlockPos pos, int slotId) {
                      TileEntity inv = world.func_175625_s(pos);
                      if(inv instanceof TileEntityLockableLoot) {
-                        ItemStack data = ((TileEntityLockableLoot)inv).func_70301_a(sltid);
+                        ItemStack data = ((TileEntityLockableLoot)inv).func_70301_a(slotId);
                         if(data != null) {
                            return data.func_190916_E();
                         }
@@ -216,10 +216,10 @@ public class ProcedureFusionProcedure extends ElementsUsefulItems.ModElement {
          if(new Object() {
             public ItemStack get() {
                ItemStack retval = new Object() {
-                  public ItemStack getItemStack(BlockPos pos, int sltid) {
+                  public ItemStack getItemStack(BlockPos pos, int slotId) {
                      TileEntity inv = world.func_175625_s(pos);
                      if(inv instanceof TileEntityLockableLoot) {
-                        return ((TileEntityLockableLoot)inv).func_70301_a(sltid);
+                        return ((TileEntityLockableLoot)inv).func_70301_a(slotId);
                      }
 
                      return ItemStack.field_190927_a;
@@ -231,10 +231,10 @@ public class ProcedureFusionProcedure extends ElementsUsefulItems.ModElement {
          }.get().func_77973_b() == (new ItemStack(Blocks.field_150339_S, 1)).func_77973_b() && new Object() {
             public ItemStack get() {
                ItemStack retval = new Object() {
-                  public ItemStack getItemStack(BlockPos pos, int sltid) {
+                  public ItemStack getItemStack(BlockPos pos, int slotId) {
                      TileEntity inv = world.func_175625_s(pos);
                      if(inv instanceof TileEntityLockableLoot) {
-                        return ((TileEntityLockableLoot)inv).func_70301_a(sltid);
+                        return ((TileEntityLockableLoot)inv).func_70301_a(slotId);
                      }
 
                      return ItemStack.field_190927_a;
@@ -246,10 +246,10 @@ public class ProcedureFusionProcedure extends ElementsUsefulItems.ModElement {
          }.get().func_77960_j() == (new ItemStack(Blocks.field_150339_S, 1)).func_77960_j() && new Object() {
             public ItemStack get() {
                ItemStack retval = new Object() {
-                  public ItemStack getItemStack(BlockPos pos, int sltid) {
+                  public ItemStack getItemStack(BlockPos pos, int slotId) {
                      TileEntity inv = world.func_175625_s(pos);
                      if(inv instanceof TileEntityLockableLoot) {
-                        return ((TileEntityLockableLoot)inv).func_70301_a(sltid);
+                        return ((TileEntityLockableLoot)inv).func_70301_a(slotId);
                      }
 
                      return ItemStack.field_190927_a;
@@ -261,10 +261,10 @@ public class ProcedureFusionProcedure extends ElementsUsefulItems.ModElement {
          }.get().func_77973_b() == (new ItemStack(Items.field_151045_i, 1)).func_77973_b() && new Object() {
             public ItemStack get() {
                ItemStack retval = new Object() {
-                  public ItemStack getItemStack(BlockPos pos, int sltid) {
+                  public ItemStack getItemStack(BlockPos pos, int slotId) {
                      TileEntity inv = world.func_175625_s(pos);
                      if(inv instanceof TileEntityLockableLoot) {
-                        return ((TileEntityLockableLoot)inv).func_70301_a(sltid);
+                        return ((TileEntityLockableLoot)inv).func_70301_a(slotId);
                      }
 
                      return ItemStack.field_190927_a;
@@ -274,10 +274,10 @@ public class ProcedureFusionProcedure extends ElementsUsefulItems.ModElement {
                return retval;
             }
          }.get().func_77960_j() == (new ItemStack(Items.field_151045_i, 1)).func_77960_j() && (new Object() {
-            public int getAmount(BlockPos pos, int sltid) {
+            public int getAmount(BlockPos pos, int slotId) {
                TileEntity inv = world.func_175625_s(pos);
                if(inv instanceof TileEntityLockableLoot) {
-                  ItemStack data = ((TileEntityLockableLoot)inv).func_70301_a(sltid);
+                  ItemStack data = ((TileEntityLockableLoot)inv).func_70301_a(slotId);
                   if(data != null) {
                      return data.func_190916_E();
                   }
@@ -288,10 +288,10 @@ public class ProcedureFusionProcedure extends ElementsUsefulItems.ModElement {
          }.getAmount(new BlockPos(x, y, z), 2) == 0 || new Object() {
             public ItemStack get() {
                ItemStack retval = new Object() {
-                  public ItemStack getItemStack(BlockPos pos, int sltid) {
+                  public ItemStack getItemStack(BlockPos pos, int slotId) {
                      TileEntity inv = world.func_175625_s(pos);
                      if(inv instanceof TileEntityLockableLoot) {
-                        return ((TileEntityLockableLoot)inv).func_70301_a(sltid);
+                        return ((TileEntityLockableLoot)inv).func_70301_a(slotId);
                      }
 
                      return ItemStack.field_190927_a;
@@ -303,10 +303,10 @@ public class ProcedureFusionProcedure extends ElementsUsefulItems.ModElement {
          }.get().func_77973_b() == (new ItemStack(Blocks.field_150484_ah, 1)).func_77973_b() && new Object() {
             public ItemStack get() {
                ItemStack retval = new Object() {
-                  public ItemStack getItemStack(BlockPos pos, int sltid) {
+                  public ItemStack getItemStack(BlockPos pos, int slotId) {
                      TileEntity inv = world.func_175625_s(pos);
                      if(inv instanceof TileEntityLockableLoot) {
-                        return ((TileEntityLockableLoot)inv).func_70301_a(sltid);
+                        return ((TileEntityLockableLoot)inv).func_70301_a(slotId);
                      }
 
                      return ItemStack.field_190927_a;
@@ -316,10 +316,10 @@ public class ProcedureFusionProcedure extends ElementsUsefulItems.ModElement {
                return retval;
             }
          }.get().func_77960_j() == (new ItemStack(Blocks.field_150484_ah, 1)).func_77960_j() && new Object() {
-            public int getAmount(BlockPos pos, int sltid) {
+            public int getAmount(BlockPos pos, int slotId) {
                TileEntity inv = world.func_175625_s(pos);
                if(inv instanceof TileEntityLockableLoot) {
-                  ItemStack data = ((TileEntityLockableLoot)inv).func_70301_a(sltid);
+                  ItemStack data = ((TileEntityLockableLoot)inv).func_70301_a(slotId);
                   if(data != null) {
                      return data.func_190916_E();
                   }
@@ -341,10 +341,10 @@ public class ProcedureFusionProcedure extends ElementsUsefulItems.ModElement {
             inv = world.func_175625_s(new BlockPos(x, y, z));
             if(inv instanceof TileEntityLockableLoot) {
                ((TileEntityLockableLoot)inv).func_70299_a(2, new ItemStack(Blocks.field_150484_ah, (new Object() {
-                  public int getAmount(BlockPos pos, int sltid) {
+                  public int getAmount(BlockPos pos, int slotId) {
                      TileEntity inv = world.func_175625_s(pos);
                      if(inv instanceof TileEntityLockableLoot) {
-                        ItemStack data = ((TileEntityLockableLoot)inv).func_70301_a(sltid);
+                        ItemStack data = ((TileEntityLockableLoot)inv).func_70301_a(slotId);
                         if(data != null) {
                            return data.func_190916_E();
                         }
@@ -361,10 +361,10 @@ public class ProcedureFusionProcedure extends ElementsUsefulItems.ModElement {
          if(new Object() {
             public ItemStack get() {
                ItemStack retval = new Object() {
-                  public ItemStack getItemStack(BlockPos pos, int sltid) {
+                  public ItemStack getItemStack(BlockPos pos, int slotId) {
                      TileEntity inv = world.func_175625_s(pos);
                      if(inv instanceof TileEntityLockableLoot) {
-                        return ((TileEntityLockableLoot)inv).func_70301_a(sltid);
+                        return ((TileEntityLockableLoot)inv).func_70301_a(slotId);
                      }
 
                      return ItemStack.field_190927_a;
@@ -376,10 +376,10 @@ public class ProcedureFusionProcedure extends ElementsUsefulItems.ModElement {
          }.get().func_77973_b() == (new ItemStack(Blocks.field_150339_S, 1)).func_77973_b() && new Object() {
             public ItemStack get() {
                ItemStack retval = new Object() {
-                  public ItemStack getItemStack(BlockPos pos, int sltid) {
+                  public ItemStack getItemStack(BlockPos pos, int slotId) {
                      TileEntity inv = world.func_175625_s(pos);
                      if(inv instanceof TileEntityLockableLoot) {
-                        return ((TileEntityLockableLoot)inv).func_70301_a(sltid);
+                        return ((TileEntityLockableLoot)inv).func_70301_a(slotId);
                      }
 
                      return ItemStack.field_190927_a;
@@ -391,10 +391,10 @@ public class ProcedureFusionProcedure extends ElementsUsefulItems.ModElement {
          }.get().func_77960_j() == (new ItemStack(Blocks.field_150339_S, 1)).func_77960_j() && new Object() {
             public ItemStack get() {
                ItemStack retval = new Object() {
-                  public ItemStack getItemStack(BlockPos pos, int sltid) {
+                  public ItemStack getItemStack(BlockPos pos, int slotId) {
                      TileEntity inv = world.func_175625_s(pos);
                      if(inv instanceof TileEntityLockableLoot) {
-                        return ((TileEntityLockableLoot)inv).func_70301_a(sltid);
+                        return ((TileEntityLockableLoot)inv).func_70301_a(slotId);
                      }
 
                      return ItemStack.field_190927_a;
@@ -406,10 +406,10 @@ public class ProcedureFusionProcedure extends ElementsUsefulItems.ModElement {
          }.get().func_77973_b() == (new ItemStack(Items.field_151166_bC, 1)).func_77973_b() && new Object() {
             public ItemStack get() {
                ItemStack retval = new Object() {
-                  public ItemStack getItemStack(BlockPos pos, int sltid) {
+                  public ItemStack getItemStack(BlockPos pos, int slotId) {
                      TileEntity inv = world.func_175625_s(pos);
                      if(inv instanceof TileEntityLockableLoot) {
-                        return ((TileEntityLockableLoot)inv).func_70301_a(sltid);
+                        return ((TileEntityLockableLoot)inv).func_70301_a(slotId);
                      }
 
                      return ItemStack.field_190927_a;
@@ -419,10 +419,10 @@ public class ProcedureFusionProcedure extends ElementsUsefulItems.ModElement {
                return retval;
             }
          }.get().func_77960_j() == (new ItemStack(Items.field_151166_bC, 1)).func_77960_j() && (new Object() {
-            public int getAmount(BlockPos pos, int sltid) {
+            public int getAmount(BlockPos pos, int slotId) {
                TileEntity inv = world.func_175625_s(pos);
                if(inv instanceof TileEntityLockableLoot) {
-                  ItemStack data = ((TileEntityLockableLoot)inv).func_70301_a(sltid);
+                  ItemStack data = ((TileEntityLockableLoot)inv).func_70301_a(slotId);
                   if(data != null) {
                      return data.func_190916_E();
                   }
@@ -433,10 +433,10 @@ public class ProcedureFusionProcedure extends ElementsUsefulItems.ModElement {
          }.getAmount(new BlockPos(x, y, z), 2) == 0 || new Object() {
             public ItemStack get() {
                ItemStack retval = new Object() {
-                  public ItemStack getItemStack(BlockPos pos, int sltid) {
+                  public ItemStack getItemStack(BlockPos pos, int slotId) {
                      TileEntity inv = world.func_175625_s(pos);
                      if(inv instanceof TileEntityLockableLoot) {
-                        return ((TileEntityLockableLoot)inv).func_70301_a(sltid);
+                        return ((TileEntityLockableLoot)inv).func_70301_a(slotId);
                      }
 
                      return ItemStack.field_190927_a;
@@ -448,10 +448,10 @@ public class ProcedureFusionProcedure extends ElementsUsefulItems.ModElement {
          }.get().func_77973_b() == (new ItemStack(Blocks.field_150475_bE, 1)).func_77973_b() && new Object() {
             public ItemStack get() {
                ItemStack retval = new Object() {
-                  public ItemStack getItemStack(BlockPos pos, int sltid) {
+                  public ItemStack getItemStack(BlockPos pos, int slotId) {
                      TileEntity inv = world.func_175625_s(pos);
                      if(inv instanceof TileEntityLockableLoot) {
-                        return ((TileEntityLockableLoot)inv).func_70301_a(sltid);
+                        return ((TileEntityLockableLoot)inv).func_70301_a(slotId);
                      }
 
                      return ItemStack.field_190927_a;
@@ -461,10 +461,10 @@ public class ProcedureFusionProcedure extends ElementsUsefulItems.ModElement {
                return retval;
             }
          }.get().func_77960_j() == (new ItemStack(Blocks.field_150475_bE, 1)).func_77960_j() && new Object() {
-            public int getAmount(BlockPos pos, int sltid) {
+            public int getAmount(BlockPos pos, int slotId) {
                TileEntity inv = world.func_175625_s(pos);
                if(inv instanceof TileEntityLockableLoot) {
-                  ItemStack data = ((TileEntityLockableLoot)inv).func_70301_a(sltid);
+                  ItemStack data = ((TileEntityLockableLoot)inv).func_70301_a(slotId);
                   if(data != null) {
                      return data.func_190916_E();
                   }
@@ -486,10 +486,10 @@ public class ProcedureFusionProcedure extends ElementsUsefulItems.ModElement {
             inv = world.func_175625_s(new BlockPos(x, y, z));
             if(inv instanceof TileEntityLockableLoot) {
                ((TileEntityLockableLoot)inv).func_70299_a(2, new ItemStack(Blocks.field_150475_bE, (new Object() {
-                  public int getAmount(BlockPos pos, int sltid) {
+                  public int getAmount(BlockPos pos, int slotId) {
                      TileEntity inv = world.func_175625_s(pos);
                      if(inv instanceof TileEntityLockableLoot) {
-                        ItemStack data = ((TileEntityLockableLoot)inv).func_70301_a(sltid);
+                        ItemStack data = ((TileEntityLockableLoot)inv).func_70301_a(slotId);
                         if(data != null) {
                            return data.func_190916_E();
                         }
@@ -506,10 +506,10 @@ public class ProcedureFusionProcedure extends ElementsUsefulItems.ModElement {
          if(new Object() {
             public ItemStack get() {
                ItemStack retval = new Object() {
-                  public ItemStack getItemStack(BlockPos pos, int sltid) {
+                  public ItemStack getItemStack(BlockPos pos, int slotId) {
                      TileEntity inv = world.func_175625_s(pos);
                      if(inv instanceof TileEntityLockableLoot) {
-                        return ((TileEntityLockableLoot)inv).func_70301_a(sltid);
+                        return ((TileEntityLockableLoot)inv).func_70301_a(slotId);
                      }
 
                      return ItemStack.field_190927_a;
@@ -521,10 +521,10 @@ public class ProcedureFusionProcedure extends ElementsUsefulItems.ModElement {
          }.get().func_77973_b() == (new ItemStack(Blocks.field_150339_S, 1)).func_77973_b() && new Object() {
             public ItemStack get() {
                ItemStack retval = new Object() {
-                  public ItemStack getItemStack(BlockPos pos, int sltid) {
+                  public ItemStack getItemStack(BlockPos pos, int slotId) {
                      TileEntity inv = world.func_175625_s(pos);
                      if(inv instanceof TileEntityLockableLoot) {
-                        return ((TileEntityLockableLoot)inv).func_70301_a(sltid);
+                        return ((TileEntityLockableLoot)inv).func_70301_a(slotId);
                      }
 
                      return ItemStack.field_190927_a;
@@ -536,10 +536,10 @@ public class ProcedureFusionProcedure extends ElementsUsefulItems.ModElement {
          }.get().func_77960_j() == (new ItemStack(Blocks.field_150339_S, 1)).func_77960_j() && new Object() {
             public ItemStack get() {
                ItemStack retval = new Object() {
-                  public ItemStack getItemStack(BlockPos pos, int sltid) {
+                  public ItemStack getItemStack(BlockPos pos, int slotId) {
                      TileEntity inv = world.func_175625_s(pos);
                      if(inv instanceof TileEntityLockableLoot) {
-                        return ((TileEntityLockableLoot)inv).func_70301_a(sltid);
+                        return ((TileEntityLockableLoot)inv).func_70301_a(slotId);
                      }
 
                      return ItemStack.field_190927_a;
@@ -551,10 +551,10 @@ public class ProcedureFusionProcedure extends ElementsUsefulItems.ModElement {
          }.get().func_77973_b() == (new ItemStack(Items.field_151100_aR, 1, 4)).func_77973_b() && new Object() {
             public ItemStack get() {
                ItemStack retval = new Object() {
-                  public ItemStack getItemStack(BlockPos pos, int sltid) {
+                  public ItemStack getItemStack(BlockPos pos, int slotId) {
                      TileEntity inv = world.func_175625_s(pos);
                      if(inv instanceof TileEntityLockableLoot) {
-                        return ((TileEntityLockableLoot)inv).func_70301_a(sltid);
+                        return ((TileEntityLockableLoot)inv).func_70301_a(slotId);
                      }
 
                      return ItemStack.field_190927_a;
@@ -564,10 +564,10 @@ public class ProcedureFusionProcedure extends ElementsUsefulItems.ModElement {
                return retval;
             }
          }.get().func_77960_j() == (new ItemStack(Items.field_151100_aR, 1, 4)).func_77960_j() && (new Object() {
-            public int getAmount(BlockPos pos, int sltid) {
+            public int getAmount(BlockPos pos, int slotId) {
                TileEntity inv = world.func_175625_s(pos);
                if(inv instanceof TileEntityLockableLoot) {
-                  ItemStack data = ((TileEntityLockableLoot)inv).func_70301_a(sltid);
+                  ItemStack data = ((TileEntityLockableLoot)inv).func_70301_a(slotId);
                   if(data != null) {
                      return data.func_190916_E();
                   }
@@ -578,10 +578,10 @@ public class ProcedureFusionProcedure extends ElementsUsefulItems.ModElement {
          }.getAmount(new BlockPos(x, y, z), 2) == 0 || new Object() {
             public ItemStack get() {
                ItemStack retval = new Object() {
-                  public ItemStack getItemStack(BlockPos pos, int sltid) {
+                  public ItemStack getItemStack(BlockPos pos, int slotId) {
                      TileEntity inv = world.func_175625_s(pos);
                      if(inv instanceof TileEntityLockableLoot) {
-                        return ((TileEntityLockableLoot)inv).func_70301_a(sltid);
+                        return ((TileEntityLockableLoot)inv).func_70301_a(slotId);
                      }
 
                      return ItemStack.field_190927_a;
@@ -593,10 +593,10 @@ public class ProcedureFusionProcedure extends ElementsUsefulItems.ModElement {
          }.get().func_77973_b() == (new ItemStack(Blocks.field_150368_y, 1)).func_77973_b() && new Object() {
             public ItemStack get() {
                ItemStack retval = new Object() {
-                  public ItemStack getItemStack(BlockPos pos, int sltid) {
+                  public ItemStack getItemStack(BlockPos pos, int slotId) {
                      TileEntity inv = world.func_175625_s(pos);
                      if(inv instanceof TileEntityLockableLoot) {
-                        return ((TileEntityLockableLoot)inv).func_70301_a(sltid);
+                        return ((TileEntityLockableLoot)inv).func_70301_a(slotId);
                      }
 
                      return ItemStack.field_190927_a;
@@ -606,10 +606,10 @@ public class ProcedureFusionProcedure extends ElementsUsefulItems.ModElement {
                return retval;
             }
          }.get().func_77960_j() == (new ItemStack(Blocks.field_150368_y, 1)).func_77960_j() && new Object() {
-            public int getAmount(BlockPos pos, int sltid) {
+            public int getAmount(BlockPos pos, int slotId) {
                TileEntity inv = world.func_175625_s(pos);
                if(inv instanceof TileEntityLockableLoot) {
-                  ItemStack data = ((TileEntityLockableLoot)inv).func_70301_a(sltid);
+                  ItemStack data = ((TileEntityLockableLoot)inv).func_70301_a(slotId);
                   if(data != null) {
                      return data.func_190916_E();
                   }
@@ -631,10 +631,10 @@ public class ProcedureFusionProcedure extends ElementsUsefulItems.ModElement {
             inv = world.func_175625_s(new BlockPos(x, y, z));
             if(inv instanceof TileEntityLockableLoot) {
                ((TileEntityLockableLoot)inv).func_70299_a(2, new ItemStack(Blocks.field_150368_y, (new Object() {
-                  public int getAmount(BlockPos pos, int sltid) {
+                  public int getAmount(BlockPos pos, int slotId) {
                      TileEntity inv = world.func_175625_s(pos);
                      if(inv instanceof TileEntityLockableLoot) {
-                        ItemStack data = ((TileEntityLockableLoot)inv).func_70301_a(sltid);
+                        ItemStack data = ((TileEntityLockableLoot)inv).func_70301_a(slotId);
                         if(data != null) {
                            return data.func_190916_E();
                         }
@@ -652,10 +652,10 @@ public class ProcedureFusionProcedure extends ElementsUsefulItems.ModElement {
          if(new Object() {
             public ItemStack get() {
                ItemStack retval = new Object() {
-                  public ItemStack getItemStack(BlockPos pos, int sltid) {
+                  public ItemStack getItemStack(BlockPos pos, int slotId) {
                      TileEntity inv = world.func_175625_s(pos);
                      if(inv instanceof TileEntityLockableLoot) {
-                        return ((TileEntityLockableLoot)inv).func_70301_a(sltid);
+                        return ((TileEntityLockableLoot)inv).func_70301_a(slotId);
                      }
 
                      return ItemStack.field_190927_a;
@@ -667,10 +667,10 @@ public class ProcedureFusionProcedure extends ElementsUsefulItems.ModElement {
          }.get().func_77973_b() == (new ItemStack(Blocks.field_150339_S, 1)).func_77973_b() && new Object() {
             public ItemStack get() {
                ItemStack retval = new Object() {
-                  public ItemStack getItemStack(BlockPos pos, int sltid) {
+                  public ItemStack getItemStack(BlockPos pos, int slotId) {
                      TileEntity inv = world.func_175625_s(pos);
                      if(inv instanceof TileEntityLockableLoot) {
-                        return ((TileEntityLockableLoot)inv).func_70301_a(sltid);
+                        return ((TileEntityLockableLoot)inv).func_70301_a(slotId);
                      }
 
                      return ItemStack.field_190927_a;
@@ -682,10 +682,10 @@ public class ProcedureFusionProcedure extends ElementsUsefulItems.ModElement {
          }.get().func_77960_j() == (new ItemStack(Blocks.field_150339_S, 1)).func_77960_j() && new Object() {
             public ItemStack get() {
                ItemStack retval = new Object() {
-                  public ItemStack getItemStack(BlockPos pos, int sltid) {
+                  public ItemStack getItemStack(BlockPos pos, int slotId) {
                      TileEntity inv = world.func_175625_s(pos);
                      if(inv instanceof TileEntityLockableLoot) {
-                        return ((TileEntityLockableLoot)inv).func_70301_a(sltid);
+                        return ((TileEntityLockableLoot)inv).func_70301_a(slotId);
                      }
 
                      return ItemStack.field_190927_a;
@@ -697,10 +697,10 @@ public class ProcedureFusionProcedure extends ElementsUsefulItems.ModElement {
          }.get().func_77973_b() == (new ItemStack(Items.field_151128_bU, 1)).func_77973_b() && new Object() {
             public ItemStack get() {
                ItemStack retval = new Object() {
-                  public ItemStack getItemStack(BlockPos pos, int sltid) {
+                  public ItemStack getItemStack(BlockPos pos, int slotId) {
                      TileEntity inv = world.func_175625_s(pos);
                      if(inv instanceof TileEntityLockableLoot) {
-                        return ((TileEntityLockableLoot)inv).func_70301_a(sltid);
+                        return ((TileEntityLockableLoot)inv).func_70301_a(slotId);
                      }
 
                      return ItemStack.field_190927_a;
@@ -710,10 +710,10 @@ public class ProcedureFusionProcedure extends ElementsUsefulItems.ModElement {
                return retval;
             }
          }.get().func_77960_j() == (new ItemStack(Items.field_151128_bU, 1)).func_77960_j() && (new Object() {
-            public int getAmount(BlockPos pos, int sltid) {
+            public int getAmount(BlockPos pos, int slotId) {
                TileEntity inv = world.func_175625_s(pos);
                if(inv instanceof TileEntityLockableLoot) {
-                  ItemStack data = ((TileEntityLockableLoot)inv).func_70301_a(sltid);
+                  ItemStack data = ((TileEntityLockableLoot)inv).func_70301_a(slotId);
                   if(data != null) {
                      return data.func_190916_E();
                   }
@@ -724,10 +724,10 @@ public class ProcedureFusionProcedure extends ElementsUsefulItems.ModElement {
          }.getAmount(new BlockPos(x, y, z), 2) == 0 || new Object() {
             public ItemStack get() {
                ItemStack retval = new Object() {
-                  public ItemStack getItemStack(BlockPos pos, int sltid) {
+                  public ItemStack getItemStack(BlockPos pos, int slotId) {
                      TileEntity inv = world.func_175625_s(pos);
                      if(inv instanceof TileEntityLockableLoot) {
-                        return ((TileEntityLockableLoot)inv).func_70301_a(sltid);
+                        return ((TileEntityLockableLoot)inv).func_70301_a(slotId);
                      }
 
                      return ItemStack.field_190927_a;
@@ -739,10 +739,10 @@ public class ProcedureFusionProcedure extends ElementsUsefulItems.ModElement {
          }.get().func_77973_b() == (new ItemStack(Blocks.field_150371_ca, 1)).func_77973_b() && new Object() {
             public ItemStack get() {
                ItemStack retval = new Object() {
-                  public ItemStack getItemStack(BlockPos pos, int sltid) {
+                  public ItemStack getItemStack(BlockPos pos, int slotId) {
                      TileEntity inv = world.func_175625_s(pos);
                      if(inv instanceof TileEntityLockableLoot) {
-                        return ((TileEntityLockableLoot)inv).func_70301_a(sltid);
+                        return ((TileEntityLockableLoot)inv).func_70301_a(slotId);
                      }
 
                      return ItemStack.field_190927_a;
@@ -752,10 +752,10 @@ public class ProcedureFusionProcedure extends ElementsUsefulItems.ModElement {
                return retval;
             }
          }.get().func_77960_j() == (new ItemStack(Blocks.field_150371_ca, 1)).func_77960_j() && new Object() {
-            public int getAmount(BlockPos pos, int sltid) {
+            public int getAmount(BlockPos pos, int slotId) {
                TileEntity inv = world.func_175625_s(pos);
                if(inv instanceof TileEntityLockableLoot) {
-                  ItemStack data = ((TileEntityLockableLoot)inv).func_70301_a(sltid);
+                  ItemStack data = ((TileEntityLockableLoot)inv).func_70301_a(slotId);
                   if(data != null) {
                      return data.func_190916_E();
                   }
@@ -777,10 +777,10 @@ public class ProcedureFusionProcedure extends ElementsUsefulItems.ModElement {
             inv = world.func_175625_s(new BlockPos(x, y, z));
             if(inv instanceof TileEntityLockableLoot) {
                ((TileEntityLockableLoot)inv).func_70299_a(2, new ItemStack(Blocks.field_150371_ca, (new Object() {
-                  public int getAmount(BlockPos pos, int sltid) {
+                  public int getAmount(BlockPos pos, int slotId) {
                      TileEntity inv = world.func_175625_s(pos);
                      if(inv instanceof TileEntityLockableLoot) {
-                        ItemStack data = ((TileEntityLockableLoot)inv).func_70301_a(sltid);
+                        ItemStack data = ((TileEntityLockableLoot)inv).func_70301_a(slotId);
                         if(data != null) {
                            return data.func_190916_E();
                         }
@@ -797,10 +797,10 @@ public class ProcedureFusionProcedure extends ElementsUsefulItems.ModElement {
          if(new Object() {
             public ItemStack get() {
                ItemStack retval = new Object() {
-                  public ItemStack getItemStack(BlockPos pos, int sltid) {
+                  public ItemStack getItemStack(BlockPos pos, int slotId) {
                      TileEntity inv = world.func_175625_s(pos);
                      if(inv instanceof TileEntityLockableLoot) {
-                        return ((TileEntityLockableLoot)inv).func_70301_a(sltid);
+                        return ((TileEntityLockableLoot)inv).func_70301_a(slotId);
                      }
 
                      return ItemStack.field_190927_a;
@@ -812,10 +812,10 @@ public class ProcedureFusionProcedure extends ElementsUsefulItems.ModElement {
          }.get().func_77973_b() == (new ItemStack(Blocks.field_150371_ca, 1)).func_77973_b() && new Object() {
             public ItemStack get() {
                ItemStack retval = new Object() {
-                  public ItemStack getItemStack(BlockPos pos, int sltid) {
+                  public ItemStack getItemStack(BlockPos pos, int slotId) {
                      TileEntity inv = world.func_175625_s(pos);
                      if(inv instanceof TileEntityLockableLoot) {
-                        return ((TileEntityLockableLoot)inv).func_70301_a(sltid);
+                        return ((TileEntityLockableLoot)inv).func_70301_a(slotId);
                      }
 
                      return ItemStack.field_190927_a;
@@ -827,10 +827,10 @@ public class ProcedureFusionProcedure extends ElementsUsefulItems.ModElement {
          }.get().func_77960_j() == (new ItemStack(Blocks.field_150371_ca, 1)).func_77960_j() && new Object() {
             public ItemStack get() {
                ItemStack retval = new Object() {
-                  public ItemStack getItemStack(BlockPos pos, int sltid) {
+                  public ItemStack getItemStack(BlockPos pos, int slotId) {
                      TileEntity inv = world.func_175625_s(pos);
                      if(inv instanceof TileEntityLockableLoot) {
-                        return ((TileEntityLockableLoot)inv).func_70301_a(sltid);
+                        return ((TileEntityLockableLoot)inv).func_70301_a(slotId);
                      }
 
                      return ItemStack.field_190927_a;
@@ -842,10 +842,10 @@ public class ProcedureFusionProcedure extends ElementsUsefulItems.ModElement {
          }.get().func_77973_b() == (new ItemStack(Items.field_151128_bU, 1)).func_77973_b() && new Object() {
             public ItemStack get() {
                ItemStack retval = new Object() {
-                  public ItemStack getItemStack(BlockPos pos, int sltid) {
+                  public ItemStack getItemStack(BlockPos pos, int slotId) {
                      TileEntity inv = world.func_175625_s(pos);
                      if(inv instanceof TileEntityLockableLoot) {
-                        return ((TileEntityLockableLoot)inv).func_70301_a(sltid);
+                        return ((TileEntityLockableLoot)inv).func_70301_a(slotId);
                      }
 
                      return ItemStack.field_190927_a;
@@ -855,10 +855,10 @@ public class ProcedureFusionProcedure extends ElementsUsefulItems.ModElement {
                return retval;
             }
          }.get().func_77960_j() == (new ItemStack(Items.field_151128_bU, 1)).func_77960_j() && (new Object() {
-            public int getAmount(BlockPos pos, int sltid) {
+            public int getAmount(BlockPos pos, int slotId) {
                TileEntity inv = world.func_175625_s(pos);
                if(inv instanceof TileEntityLockableLoot) {
-                  ItemStack data = ((TileEntityLockableLoot)inv).func_70301_a(sltid);
+                  ItemStack data = ((TileEntityLockableLoot)inv).func_70301_a(slotId);
                   if(data != null) {
                      return data.func_190916_E();
                   }
@@ -869,10 +869,10 @@ public class ProcedureFusionProcedure extends ElementsUsefulItems.ModElement {
          }.getAmount(new BlockPos(x, y, z), 2) == 0 || new Object() {
             public ItemStack get() {
                ItemStack retval = new Object() {
-                  public ItemStack getItemStack(BlockPos pos, int sltid) {
+                  public ItemStack getItemStack(BlockPos pos, int slotId) {
                      TileEntity inv = world.func_175625_s(pos);
                      if(inv instanceof TileEntityLockableLoot) {
-                        return ((TileEntityLockableLoot)inv).func_70301_a(sltid);
+                        return ((TileEntityLockableLoot)inv).func_70301_a(slotId);
                      }
 
                      return ItemStack.field_190927_a;
@@ -884,10 +884,10 @@ public class ProcedureFusionProcedure extends ElementsUsefulItems.ModElement {
          }.get().func_77973_b() == (new ItemStack(Blocks.field_150371_ca, 1, 1)).func_77973_b() && new Object() {
             public ItemStack get() {
                ItemStack retval = new Object() {
-                  public ItemStack getItemStack(BlockPos pos, int sltid) {
+                  public ItemStack getItemStack(BlockPos pos, int slotId) {
                      TileEntity inv = world.func_175625_s(pos);
                      if(inv instanceof TileEntityLockableLoot) {
-                        return ((TileEntityLockableLoot)inv).func_70301_a(sltid);
+                        return ((TileEntityLockableLoot)inv).func_70301_a(slotId);
                      }
 
                      return ItemStack.field_190927_a;
@@ -897,10 +897,10 @@ public class ProcedureFusionProcedure extends ElementsUsefulItems.ModElement {
                return retval;
             }
          }.get().func_77960_j() == (new ItemStack(Blocks.field_150371_ca, 1, 1)).func_77960_j() && new Object() {
-            public int getAmount(BlockPos pos, int sltid) {
+            public int getAmount(BlockPos pos, int slotId) {
                TileEntity inv = world.func_175625_s(pos);
                if(inv instanceof TileEntityLockableLoot) {
-                  ItemStack data = ((TileEntityLockableLoot)inv).func_70301_a(sltid);
+                  ItemStack data = ((TileEntityLockableLoot)inv).func_70301_a(slotId);
                   if(data != null) {
                      return data.func_190916_E();
                   }
@@ -922,10 +922,10 @@ public class ProcedureFusionProcedure extends ElementsUsefulItems.ModElement {
             inv = world.func_175625_s(new BlockPos(x, y, z));
             if(inv instanceof TileEntityLockableLoot) {
                ((TileEntityLockableLoot)inv).func_70299_a(2, new ItemStack(Blocks.field_150371_ca, (new Object() {
-                  public int getAmount(BlockPos pos, int sltid) {
+                  public int getAmount(BlockPos pos, int slotId) {
                      TileEntity inv = world.func_175625_s(pos);
                      if(inv instanceof TileEntityLockableLoot) {
-                        ItemStack data = ((TileEntityLockableLoot)inv).func_70301_a(sltid);
+                        ItemStack data = ((TileEntityLockableLoot)inv).func_70301_a(slotId);
                         if(data != null) {
                            return data.func_190916_E();
                         }
@@ -943,10 +943,10 @@ public class ProcedureFusionProcedure extends ElementsUsefulItems.ModElement {
          if(new Object() {
             public ItemStack get() {
                ItemStack retval = new Object() {
-                  public ItemStack getItemStack(BlockPos pos, int sltid) {
+                  public ItemStack getItemStack(BlockPos pos, int slotId) {
                      TileEntity inv = world.func_175625_s(pos);
                      if(inv instanceof TileEntityLockableLoot) {
-                        return ((TileEntityLockableLoot)inv).func_70301_a(sltid);
+                        return ((TileEntityLockableLoot)inv).func_70301_a(slotId);
                      }
 
                      return ItemStack.field_190927_a;
@@ -958,10 +958,10 @@ public class ProcedureFusionProcedure extends ElementsUsefulItems.ModElement {
          }.get().func_77973_b() == (new ItemStack(Blocks.field_150371_ca, 1, 0)).func_77973_b() && new Object() {
             public ItemStack get() {
                ItemStack retval = new Object() {
-                  public ItemStack getItemStack(BlockPos pos, int sltid) {
+                  public ItemStack getItemStack(BlockPos pos, int slotId) {
                      TileEntity inv = world.func_175625_s(pos);
                      if(inv instanceof TileEntityLockableLoot) {
-                        return ((TileEntityLockableLoot)inv).func_70301_a(sltid);
+                        return ((TileEntityLockableLoot)inv).func_70301_a(slotId);
                      }
 
                      return ItemStack.field_190927_a;
@@ -973,10 +973,10 @@ public class ProcedureFusionProcedure extends ElementsUsefulItems.ModElement {
          }.get().func_77960_j() == (new ItemStack(Blocks.field_150371_ca, 1, 0)).func_77960_j() && new Object() {
             public ItemStack get() {
                ItemStack retval = new Object() {
-                  public ItemStack getItemStack(BlockPos pos, int sltid) {
+                  public ItemStack getItemStack(BlockPos pos, int slotId) {
                      TileEntity inv = world.func_175625_s(pos);
                      if(inv instanceof TileEntityLockableLoot) {
-                        return ((TileEntityLockableLoot)inv).func_70301_a(sltid);
+                        return ((TileEntityLockableLoot)inv).func_70301_a(slotId);
                      }
 
                      return ItemStack.field_190927_a;
@@ -988,10 +988,10 @@ public class ProcedureFusionProcedure extends ElementsUsefulItems.ModElement {
          }.get().func_77973_b() == (new ItemStack(Blocks.field_150463_bK, 1)).func_77973_b() && new Object() {
             public ItemStack get() {
                ItemStack retval = new Object() {
-                  public ItemStack getItemStack(BlockPos pos, int sltid) {
+                  public ItemStack getItemStack(BlockPos pos, int slotId) {
                      TileEntity inv = world.func_175625_s(pos);
                      if(inv instanceof TileEntityLockableLoot) {
-                        return ((TileEntityLockableLoot)inv).func_70301_a(sltid);
+                        return ((TileEntityLockableLoot)inv).func_70301_a(slotId);
                      }
 
                      return ItemStack.field_190927_a;
@@ -1001,10 +1001,10 @@ public class ProcedureFusionProcedure extends ElementsUsefulItems.ModElement {
                return retval;
             }
          }.get().func_77960_j() == (new ItemStack(Blocks.field_150463_bK, 1)).func_77960_j() && (new Object() {
-            public int getAmount(BlockPos pos, int sltid) {
+            public int getAmount(BlockPos pos, int slotId) {
                TileEntity inv = world.func_175625_s(pos);
                if(inv instanceof TileEntityLockableLoot) {
-                  ItemStack data = ((TileEntityLockableLoot)inv).func_70301_a(sltid);
+                  ItemStack data = ((TileEntityLockableLoot)inv).func_70301_a(slotId);
                   if(data != null) {
                      return data.func_190916_E();
                   }
@@ -1015,10 +1015,10 @@ public class ProcedureFusionProcedure extends ElementsUsefulItems.ModElement {
          }.getAmount(new BlockPos(x, y, z), 2) == 0 || new Object() {
             public ItemStack get() {
                ItemStack retval = new Object() {
-                  public ItemStack getItemStack(BlockPos pos, int sltid) {
+                  public ItemStack getItemStack(BlockPos pos, int slotId) {
                      TileEntity inv = world.func_175625_s(pos);
                      if(inv instanceof TileEntityLockableLoot) {
-                        return ((TileEntityLockableLoot)inv).func_70301_a(sltid);
+                        return ((TileEntityLockableLoot)inv).func_70301_a(slotId);
                      }
 
                      return ItemStack.field_190927_a;
@@ -1030,10 +1030,10 @@ public class ProcedureFusionProcedure extends ElementsUsefulItems.ModElement {
          }.get().func_77973_b() == (new ItemStack(Blocks.field_150371_ca, 1, 2)).func_77973_b() && new Object() {
             public ItemStack get() {
                ItemStack retval = new Object() {
-                  public ItemStack getItemStack(BlockPos pos, int sltid) {
+                  public ItemStack getItemStack(BlockPos pos, int slotId) {
                      TileEntity inv = world.func_175625_s(pos);
                      if(inv instanceof TileEntityLockableLoot) {
-                        return ((TileEntityLockableLoot)inv).func_70301_a(sltid);
+                        return ((TileEntityLockableLoot)inv).func_70301_a(slotId);
                      }
 
                      return ItemStack.field_190927_a;
@@ -1043,10 +1043,10 @@ public class ProcedureFusionProcedure extends ElementsUsefulItems.ModElement {
                return retval;
             }
          }.get().func_77960_j() == (new ItemStack(Blocks.field_150371_ca, 1, 2)).func_77960_j() && new Object() {
-            public int getAmount(BlockPos pos, int sltid) {
+            public int getAmount(BlockPos pos, int slotId) {
                TileEntity inv = world.func_175625_s(pos);
                if(inv instanceof TileEntityLockableLoot) {
-                  ItemStack data = ((TileEntityLockableLoot)inv).func_70301_a(sltid);
+                  ItemStack data = ((TileEntityLockableLoot)inv).func_70301_a(slotId);
                   if(data != null) {
                      return data.func_190916_E();
                   }
@@ -1068,10 +1068,10 @@ public class ProcedureFusionProcedure extends ElementsUsefulItems.ModElement {
             inv = world.func_175625_s(new BlockPos(x, y, z));
             if(inv instanceof TileEntityLockableLoot) {
                ((TileEntityLockableLoot)inv).func_70299_a(2, new ItemStack(Blocks.field_150371_ca, (new Object() {
-                  public int getAmount(BlockPos pos, int sltid) {
+                  public int getAmount(BlockPos pos, int slotId) {
                      TileEntity inv = world.func_175625_s(pos);
                      if(inv instanceof TileEntityLockableLoot) {
-                        ItemStack data = ((TileEntityLockableLoot)inv).func_70301_a(sltid);
+                        ItemStack data = ((TileEntityLockableLoot)inv).func_70301_a(slotId);
                         if(data != null) {
                            return data.func_190916_E();
                         }
@@ -1088,10 +1088,10 @@ public class ProcedureFusionProcedure extends ElementsUsefulItems.ModElement {
          if(new Object() {
             public ItemStack get() {
                ItemStack retval = new Object() {
-                  public ItemStack getItemStack(BlockPos pos, int sltid) {
+                  public ItemStack getItemStack(BlockPos pos, int slotId) {
                      TileEntity inv = world.func_175625_s(pos);
                      if(inv instanceof TileEntityLockableLoot) {
-                        return ((TileEntityLockableLoot)inv).func_70301_a(sltid);
+                        return ((TileEntityLockableLoot)inv).func_70301_a(slotId);
                      }
 
                      return ItemStack.field_190927_a;
@@ -1103,10 +1103,10 @@ public class ProcedureFusionProcedure extends ElementsUsefulItems.ModElement {
          }.get().func_77973_b() == (new ItemStack(Blocks.field_150341_Y, 1)).func_77973_b() && new Object() {
             public ItemStack get() {
                ItemStack retval = new Object() {
-                  public ItemStack getItemStack(BlockPos pos, int sltid) {
+                  public ItemStack getItemStack(BlockPos pos, int slotId) {
                      TileEntity inv = world.func_175625_s(pos);
                      if(inv instanceof TileEntityLockableLoot) {
-                        return ((TileEntityLockableLoot)inv).func_70301_a(sltid);
+                        return ((TileEntityLockableLoot)inv).func_70301_a(slotId);
                      }
 
                      return ItemStack.field_190927_a;
@@ -1118,10 +1118,10 @@ public class ProcedureFusionProcedure extends ElementsUsefulItems.ModElement {
          }.get().func_77960_j() == (new ItemStack(Blocks.field_150341_Y, 1)).func_77960_j() && new Object() {
             public ItemStack get() {
                ItemStack retval = new Object() {
-                  public ItemStack getItemStack(BlockPos pos, int sltid) {
+                  public ItemStack getItemStack(BlockPos pos, int slotId) {
                      TileEntity inv = world.func_175625_s(pos);
                      if(inv instanceof TileEntityLockableLoot) {
-                        return ((TileEntityLockableLoot)inv).func_70301_a(sltid);
+                        return ((TileEntityLockableLoot)inv).func_70301_a(slotId);
                      }
 
                      return ItemStack.field_190927_a;
@@ -1133,10 +1133,10 @@ public class ProcedureFusionProcedure extends ElementsUsefulItems.ModElement {
          }.get().func_77973_b() == (new ItemStack(Items.field_151044_h, 1)).func_77973_b() && new Object() {
             public ItemStack get() {
                ItemStack retval = new Object() {
-                  public ItemStack getItemStack(BlockPos pos, int sltid) {
+                  public ItemStack getItemStack(BlockPos pos, int slotId) {
                      TileEntity inv = world.func_175625_s(pos);
                      if(inv instanceof TileEntityLockableLoot) {
-                        return ((TileEntityLockableLoot)inv).func_70301_a(sltid);
+                        return ((TileEntityLockableLoot)inv).func_70301_a(slotId);
                      }
 
                      return ItemStack.field_190927_a;
@@ -1146,10 +1146,10 @@ public class ProcedureFusionProcedure extends ElementsUsefulItems.ModElement {
                return retval;
             }
          }.get().func_77960_j() == (new ItemStack(Items.field_151044_h, 1)).func_77960_j() && (new Object() {
-            public int getAmount(BlockPos pos, int sltid) {
+            public int getAmount(BlockPos pos, int slotId) {
                TileEntity inv = world.func_175625_s(pos);
                if(inv instanceof TileEntityLockableLoot) {
-                  ItemStack data = ((TileEntityLockableLoot)inv).func_70301_a(sltid);
+                  ItemStack data = ((TileEntityLockableLoot)inv).func_70301_a(slotId);
                   if(data != null) {
                      return data.func_190916_E();
                   }
@@ -1160,10 +1160,10 @@ public class ProcedureFusionProcedure extends ElementsUsefulItems.ModElement {
          }.getAmount(new BlockPos(x, y, z), 2) == 0 || new Object() {
             public ItemStack get() {
                ItemStack retval = new Object() {
-                  public ItemStack getItemStack(BlockPos pos, int sltid) {
+                  public ItemStack getItemStack(BlockPos pos, int slotId) {
                      TileEntity inv = world.func_175625_s(pos);
                      if(inv instanceof TileEntityLockableLoot) {
-                        return ((TileEntityLockableLoot)inv).func_70301_a(sltid);
+                        return ((TileEntityLockableLoot)inv).func_70301_a(slotId);
                      }
 
                      return ItemStack.field_190927_a;
@@ -1175,10 +1175,10 @@ public class ProcedureFusionProcedure extends ElementsUsefulItems.ModElement {
          }.get().func_77973_b() == (new ItemStack(ItemFusedCoal.block, 1)).func_77973_b() && new Object() {
             public ItemStack get() {
                ItemStack retval = new Object() {
-                  public ItemStack getItemStack(BlockPos pos, int sltid) {
+                  public ItemStack getItemStack(BlockPos pos, int slotId) {
                      TileEntity inv = world.func_175625_s(pos);
                      if(inv instanceof TileEntityLockableLoot) {
-                        return ((TileEntityLockableLoot)inv).func_70301_a(sltid);
+                        return ((TileEntityLockableLoot)inv).func_70301_a(slotId);
                      }
 
                      return ItemStack.field_190927_a;
@@ -1188,10 +1188,10 @@ public class ProcedureFusionProcedure extends ElementsUsefulItems.ModElement {
                return retval;
             }
          }.get().func_77960_j() == (new ItemStack(ItemFusedCoal.block, 1)).func_77960_j() && new Object() {
-            public int getAmount(BlockPos pos, int sltid) {
+            public int getAmount(BlockPos pos, int slotId) {
                TileEntity inv = world.func_175625_s(pos);
                if(inv instanceof TileEntityLockableLoot) {
-                  ItemStack data = ((TileEntityLockableLoot)inv).func_70301_a(sltid);
+                  ItemStack data = ((TileEntityLockableLoot)inv).func_70301_a(slotId);
                   if(data != null) {
                      return data.func_190916_E();
                   }
@@ -1213,10 +1213,10 @@ public class ProcedureFusionProcedure extends ElementsUsefulItems.ModElement {
             inv = world.func_175625_s(new BlockPos(x, y, z));
             if(inv instanceof TileEntityLockableLoot) {
                ((TileEntityLockableLoot)inv).func_70299_a(2, new ItemStack(ItemFusedCoal.block, (new Object() {
-                  public int getAmount(BlockPos pos, int sltid) {
+                  public int getAmount(BlockPos pos, int slotId) {
                      TileEntity inv = world.func_175625_s(pos);
                      if(inv instanceof TileEntityLockableLoot) {
-                        ItemStack data = ((TileEntityLockableLoot)inv).func_70301_a(sltid);
+                        ItemStack data = ((TileEntityLockableLoot)inv).func_70301_a(slotId);
                         if(data != null) {
                            return data.func_190916_E();
                         }
