@@ -128,9 +128,9 @@ public class UsefulItemsTest {
 	@Test
 	public void furnaceSmeltsTheSixRecipes() {
 		FurnaceRecipes furnace = FurnaceRecipes.func_77602_a();
-		Object[][] recipes = { { new ItemStack(ItemCorn.block), ItemRoastedCorn.block },
-				{ new ItemStack(ItemRawSausage.block), ItemCookedSausage.block },
-				{ new ItemStack(ItemRawKebab.block), ItemKebab.block },
+		Object[][] recipes = { { new ItemStack(ItemCorn.item), ItemRoastedCorn.item },
+				{ new ItemStack(ItemRawSausage.item), ItemCookedSausage.item },
+				{ new ItemStack(ItemRawKebab.item), ItemKebab.item },
 				{ new ItemStack(Blocks.field_150348_b), Item.func_150898_a(BlockSmoothStone.block) },
 				{ new ItemStack(Blocks.field_150322_A), get(ForgeRegistries.ITEMS, "smoothsandstone") },
 				{ new ItemStack(Blocks.field_180395_cM), get(ForgeRegistries.ITEMS, "redsmoothsandstone") } };
@@ -140,13 +140,13 @@ public class UsefulItemsTest {
 			assertEquals(1, result.func_190916_E());
 		}
 		assertTrue(furnace.func_151395_a(new ItemStack(Blocks.field_150348_b, 1, 1)).func_190926_b());
-		assertTrue(furnace.func_151395_a(new ItemStack(ItemKebab.block)).func_190926_b());
+		assertTrue(furnace.func_151395_a(new ItemStack(ItemKebab.item)).func_190926_b());
 	}
 
 	@Test
 	public void furnaceBurnsTheTwoFuels() {
 		assertEquals(16000, GameRegistry.getFuelValue(new ItemStack(BlockCharcoalBlock.block)));
-		assertEquals(1600, GameRegistry.getFuelValue(new ItemStack(ItemFusedCoal.block)));
+		assertEquals(1600, GameRegistry.getFuelValue(new ItemStack(ItemFusedCoal.item)));
 		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(Items.field_151044_h)));
 		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(BlockSmoothStone.block)));
 		assertEquals(0, GameRegistry.getFuelValue(ItemStack.field_190927_a));

@@ -16,7 +16,7 @@ public class FuelFusedCoalFuel extends ElementsUsefulItems.ModElement {
 	@Override
 	public int addFuel(ItemStack fuel) {
 		// The throwaway stack only yields the registered item, and the comparison is by reference.
-		if (fuel.func_77973_b() == new ItemStack(ItemFusedCoal.block, 1).func_77973_b()) {
+		if (fuel.func_77973_b() == new ItemStack(ItemFusedCoal.item, 1).func_77973_b()) {
 			return 1600;
 		}
 		return 0;

@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsUsefulItems.ModElement.Tag
 public class ItemBreadSlice extends ElementsUsefulItems.ModElement {
 	@GameRegistry.ObjectHolder("usefulitems:breadslice")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemBreadSlice(ElementsUsefulItems instance) {
 		super(instance, 25);
@@ -37,7 +37,7 @@ public class ItemBreadSlice extends ElementsUsefulItems.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Runs on the client only; the name must match the registry name or no model is found.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("usefulitems:breadslice", "inventory"));
 	}
 

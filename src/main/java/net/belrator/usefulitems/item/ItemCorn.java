@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsUsefulItems.ModElement.Tag
 public class ItemCorn extends ElementsUsefulItems.ModElement {
 	@GameRegistry.ObjectHolder("usefulitems:corn")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemCorn(ElementsUsefulItems instance) {
 		super(instance, 18);
@@ -36,7 +36,7 @@ public class ItemCorn extends ElementsUsefulItems.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// Client-only; the model location and registry name must agree or the item renders without
 		// a model.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("usefulitems:corn", "inventory"));
 	}
 

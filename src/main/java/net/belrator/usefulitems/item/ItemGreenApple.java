@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsUsefulItems.ModElement.Tag
 public class ItemGreenApple extends ElementsUsefulItems.ModElement {
 	@GameRegistry.ObjectHolder("usefulitems:greenapple")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemGreenApple(ElementsUsefulItems instance) {
 		super(instance, 7);
@@ -35,7 +35,7 @@ public class ItemGreenApple extends ElementsUsefulItems.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Client-only; keep this name in step with the registry name in the constructor.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("usefulitems:greenapple", "inventory"));
 	}
 

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsUsefulItems.ModElement.Tag
 public class ItemKebab extends ElementsUsefulItems.ModElement {
 	@GameRegistry.ObjectHolder("usefulitems:kebab")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemKebab(ElementsUsefulItems instance) {
 		super(instance, 33);
@@ -35,7 +35,7 @@ public class ItemKebab extends ElementsUsefulItems.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Client-only model binding; this path must stay equal to the registry name set below.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("usefulitems:kebab", "inventory"));
 	}
 

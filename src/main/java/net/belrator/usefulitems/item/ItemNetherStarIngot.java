@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsUsefulItems.ModElement.Tag
 public class ItemNetherStarIngot extends ElementsUsefulItems.ModElement {
 	@GameRegistry.ObjectHolder("usefulitems:netherstaringot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemNetherStarIngot(ElementsUsefulItems instance) {
 		super(instance, 4);
@@ -33,7 +33,7 @@ public class ItemNetherStarIngot extends ElementsUsefulItems.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("usefulitems:netherstaringot", "inventory"));
 	}
 

@@ -25,7 +25,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsUsefulItems.ModElement.Tag
 public class ItemNetherStarPickaxe extends ElementsUsefulItems.ModElement {
 	@GameRegistry.ObjectHolder("usefulitems:netherstarpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemNetherStarPickaxe(ElementsUsefulItems instance) {
 		super(instance, 1);
@@ -77,7 +77,7 @@ public class ItemNetherStarPickaxe extends ElementsUsefulItems.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("usefulitems:netherstarpickaxe", "inventory"));
 	}
 }

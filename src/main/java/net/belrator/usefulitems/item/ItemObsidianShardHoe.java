@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsUsefulItems.ModElement.Tag
 public class ItemObsidianShardHoe extends ElementsUsefulItems.ModElement {
 	@GameRegistry.ObjectHolder("usefulitems:obsidianshardhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemObsidianShardHoe(ElementsUsefulItems instance) {
 		super(instance, 83);
@@ -48,7 +48,7 @@ public class ItemObsidianShardHoe extends ElementsUsefulItems.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Client-only; the model location must match "obsidianshardhoe".
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("usefulitems:obsidianshardhoe", "inventory"));
 	}
 }

@@ -23,7 +23,7 @@ public class ItemObsidianShardPickaxe extends ElementsUsefulItems.ModElement {
 	 * then, so only read it after registration.
 	 */
 	@GameRegistry.ObjectHolder("usefulitems:obsidianshardpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemObsidianShardPickaxe(ElementsUsefulItems instance) {
 		// 84 is this element's id as passed to the base element; keep it unique across elements.
 		super(instance, 84);
@@ -52,7 +52,7 @@ public class ItemObsidianShardPickaxe extends ElementsUsefulItems.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Uses the holder field, so this needs registration to have already filled it.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("usefulitems:obsidianshardpickaxe", "inventory"));
 	}
 }

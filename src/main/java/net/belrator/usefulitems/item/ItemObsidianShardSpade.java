@@ -22,7 +22,7 @@ public class ItemObsidianShardSpade extends ElementsUsefulItems.ModElement {
 	 * Forge fills this from the registry name after registration; null before that.
 	 */
 	@GameRegistry.ObjectHolder("usefulitems:obsidianshardspade")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemObsidianShardSpade(ElementsUsefulItems instance) {
 		// 85 is this element's id as passed to the base element; keep it unique.
 		super(instance, 85);
@@ -51,7 +51,7 @@ public class ItemObsidianShardSpade extends ElementsUsefulItems.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Needs the holder field filled by registration first.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("usefulitems:obsidianshardspade", "inventory"));
 	}
 }

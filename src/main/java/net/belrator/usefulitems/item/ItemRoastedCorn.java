@@ -19,7 +19,7 @@ public class ItemRoastedCorn extends ElementsUsefulItems.ModElement {
 	 * Forge fills this after registration; the smelting recipe reads it as its output.
 	 */
 	@GameRegistry.ObjectHolder("usefulitems:roastedcorn")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemRoastedCorn(ElementsUsefulItems instance) {
 		// 19 is this element's id as passed to the base element.
 		super(instance, 19);
@@ -33,7 +33,7 @@ public class ItemRoastedCorn extends ElementsUsefulItems.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("usefulitems:roastedcorn", "inventory"));
 	}
 

@@ -19,7 +19,7 @@ public class ItemToast extends ElementsUsefulItems.ModElement {
 	 * Forge fills this after registration; stays null until then.
 	 */
 	@GameRegistry.ObjectHolder("usefulitems:toast")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemToast(ElementsUsefulItems instance) {
 		// 27 is this element's id as passed to the base element.
 		super(instance, 27);
@@ -33,7 +33,7 @@ public class ItemToast extends ElementsUsefulItems.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("usefulitems:toast", "inventory"));
 	}
 

@@ -1084,7 +1084,7 @@ public class ProcedureFusionProcedure extends ElementsUsefulItems.ModElement {
          }
 
          // Eighth recipe: slot 0 Blocks.field_150341_Y, slot 1 Items.field_151044_h, result
-         // ItemFusedCoal.block from this mod.
+         // ItemFusedCoal.item from this mod.
          if(new Object() {
             public ItemStack get() {
                ItemStack retval = new Object() {
@@ -1172,7 +1172,7 @@ public class ProcedureFusionProcedure extends ElementsUsefulItems.ModElement {
                retval.func_190920_e(1);
                return retval;
             }
-         }.get().func_77973_b() == (new ItemStack(ItemFusedCoal.block, 1)).func_77973_b() && new Object() {
+         }.get().func_77973_b() == (new ItemStack(ItemFusedCoal.item, 1)).func_77973_b() && new Object() {
             public ItemStack get() {
                ItemStack retval = new Object() {
                   public ItemStack getItemStack(BlockPos pos, int slotId) {
@@ -1187,7 +1187,7 @@ public class ProcedureFusionProcedure extends ElementsUsefulItems.ModElement {
                retval.func_190920_e(1);
                return retval;
             }
-         }.get().func_77960_j() == (new ItemStack(ItemFusedCoal.block, 1)).func_77960_j() && new Object() {
+         }.get().func_77960_j() == (new ItemStack(ItemFusedCoal.item, 1)).func_77960_j() && new Object() {
             public int getAmount(BlockPos pos, int slotId) {
                TileEntity inv = world.func_175625_s(pos);
                if(inv instanceof TileEntityLockableLoot) {
@@ -1199,7 +1199,7 @@ public class ProcedureFusionProcedure extends ElementsUsefulItems.ModElement {
 
                return 0;
             }
-         }.getAmount(new BlockPos(x, y, z), 2) < (new ItemStack(ItemFusedCoal.block, 1)).func_77976_d())) {
+         }.getAmount(new BlockPos(x, y, z), 2) < (new ItemStack(ItemFusedCoal.item, 1)).func_77976_d())) {
             TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
             if(inv instanceof TileEntityLockableLoot) {
                ((TileEntityLockableLoot)inv).func_70298_a(0, 1);
@@ -1212,7 +1212,7 @@ public class ProcedureFusionProcedure extends ElementsUsefulItems.ModElement {
 
             inv = world.func_175625_s(new BlockPos(x, y, z));
             if(inv instanceof TileEntityLockableLoot) {
-               ((TileEntityLockableLoot)inv).func_70299_a(2, new ItemStack(ItemFusedCoal.block, (new Object() {
+               ((TileEntityLockableLoot)inv).func_70299_a(2, new ItemStack(ItemFusedCoal.item, (new Object() {
                   public int getAmount(BlockPos pos, int slotId) {
                      TileEntity inv = world.func_175625_s(pos);
                      if(inv instanceof TileEntityLockableLoot) {

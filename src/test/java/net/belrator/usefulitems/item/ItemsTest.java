@@ -36,9 +36,9 @@ public class ItemsTest {
 
 	@Test
 	public void foodsFeedEvenAFullPlayer() {
-		Object[][] foods = { { ItemGreenApple.block, 4 }, { ItemCorn.block, 4 }, { ItemRoastedCorn.block, 8 },
-				{ ItemBreadSlice.block, 5 }, { ItemToast.block, 7 }, { ItemRawSausage.block, 2 },
-				{ ItemCookedSausage.block, 6 }, { ItemRawKebab.block, 2 }, { ItemKebab.block, 8 } };
+		Object[][] foods = { { ItemGreenApple.item, 4 }, { ItemCorn.item, 4 }, { ItemRoastedCorn.item, 8 },
+				{ ItemBreadSlice.item, 5 }, { ItemToast.item, 7 }, { ItemRawSausage.item, 2 },
+				{ ItemCookedSausage.item, 6 }, { ItemRawKebab.item, 2 }, { ItemKebab.item, 8 } };
 		World world = new World();
 		for (Object[] food : foods) {
 			ItemFood item = (ItemFood) food[0];
@@ -65,31 +65,31 @@ public class ItemsTest {
 
 	@Test
 	public void toolsCarryTheirClassesSpeedAndMaterial() throws Exception {
-		ItemStack pickaxe = new ItemStack(ItemNetherStarPickaxe.block);
+		ItemStack pickaxe = new ItemStack(ItemNetherStarPickaxe.item);
 		ItemStack stone = new ItemStack(BlockSmoothStone.block);
-		assertEquals(Collections.singleton("pickaxe"), ItemNetherStarPickaxe.block.getToolClasses(pickaxe));
-		assertEquals(-1.2F, attackSpeed(ItemNetherStarPickaxe.block), 0.0F);
-		assertEquals("NETHERSTARPICKAXE", ((ItemTool) ItemNetherStarPickaxe.block).func_77861_e());
-		assertEquals(640, ItemNetherStarPickaxe.block.func_77612_l());
-		assertEquals(64, ItemNetherStarPickaxe.block.func_77619_b());
-		assertEquals(64.0F, ItemNetherStarPickaxe.block.func_150893_a(pickaxe, BlockSmoothStone.block.func_176223_P()), 0.0F);
-		assertEquals(1.0F, ItemNetherStarPickaxe.block.func_150893_a(pickaxe, BlockSpruceBookshelf.block.func_176223_P()), 0.0F);
-		assertTrue(ItemNetherStarPickaxe.block.func_77636_d(pickaxe));
+		assertEquals(Collections.singleton("pickaxe"), ItemNetherStarPickaxe.item.getToolClasses(pickaxe));
+		assertEquals(-1.2F, attackSpeed(ItemNetherStarPickaxe.item), 0.0F);
+		assertEquals("NETHERSTARPICKAXE", ((ItemTool) ItemNetherStarPickaxe.item).func_77861_e());
+		assertEquals(640, ItemNetherStarPickaxe.item.func_77612_l());
+		assertEquals(64, ItemNetherStarPickaxe.item.func_77619_b());
+		assertEquals(64.0F, ItemNetherStarPickaxe.item.func_150893_a(pickaxe, BlockSmoothStone.block.func_176223_P()), 0.0F);
+		assertEquals(1.0F, ItemNetherStarPickaxe.item.func_150893_a(pickaxe, BlockSpruceBookshelf.block.func_176223_P()), 0.0F);
+		assertTrue(ItemNetherStarPickaxe.item.func_77636_d(pickaxe));
 
-		assertEquals(Collections.singleton("pickaxe"), ItemObsidianShardPickaxe.block.getToolClasses(stone));
-		assertEquals(-1.2F, attackSpeed(ItemObsidianShardPickaxe.block), 0.0F);
-		assertEquals(7.0F, ItemObsidianShardPickaxe.block.func_150893_a(stone, BlockSmoothStone.block.func_176223_P()), 0.0F);
-		assertEquals(250, ItemObsidianShardPickaxe.block.func_77612_l());
-		assertEquals(8, ItemObsidianShardPickaxe.block.func_77619_b());
-		assertFalse(ItemObsidianShardPickaxe.block.func_77636_d(stone));
+		assertEquals(Collections.singleton("pickaxe"), ItemObsidianShardPickaxe.item.getToolClasses(stone));
+		assertEquals(-1.2F, attackSpeed(ItemObsidianShardPickaxe.item), 0.0F);
+		assertEquals(7.0F, ItemObsidianShardPickaxe.item.func_150893_a(stone, BlockSmoothStone.block.func_176223_P()), 0.0F);
+		assertEquals(250, ItemObsidianShardPickaxe.item.func_77612_l());
+		assertEquals(8, ItemObsidianShardPickaxe.item.func_77619_b());
+		assertFalse(ItemObsidianShardPickaxe.item.func_77636_d(stone));
 
-		assertEquals(Collections.singleton("shovel"), ItemObsidianShardSpade.block.getToolClasses(stone));
-		assertEquals(-1.2F, attackSpeed(ItemObsidianShardSpade.block), 0.0F);
-		assertEquals("OBSIDIANSHARDSPADE", ((ItemTool) ItemObsidianShardSpade.block).func_77861_e());
+		assertEquals(Collections.singleton("shovel"), ItemObsidianShardSpade.item.getToolClasses(stone));
+		assertEquals(-1.2F, attackSpeed(ItemObsidianShardSpade.item), 0.0F);
+		assertEquals("OBSIDIANSHARDSPADE", ((ItemTool) ItemObsidianShardSpade.item).func_77861_e());
 
-		assertEquals(Collections.singleton("hoe"), ItemObsidianShardHoe.block.getToolClasses(stone));
-		assertEquals("OBSIDIANSHARDHOE", ((ItemHoe) ItemObsidianShardHoe.block).func_77842_f());
-		assertEquals(250, ItemObsidianShardHoe.block.func_77612_l());
+		assertEquals(Collections.singleton("hoe"), ItemObsidianShardHoe.item.getToolClasses(stone));
+		assertEquals("OBSIDIANSHARDHOE", ((ItemHoe) ItemObsidianShardHoe.item).func_77842_f());
+		assertEquals(250, ItemObsidianShardHoe.item.func_77612_l());
 	}
 
 	@Test
@@ -114,7 +114,7 @@ public class ItemsTest {
 
 	@Test
 	public void plainItemsStackAndOnlyTheIngotGlints() {
-		for (Item item : new Item[] { ItemNetherStarIngot.block, ItemFusedCoal.block }) {
+		for (Item item : new Item[] { ItemNetherStarIngot.item, ItemFusedCoal.item }) {
 			ItemStack stack = new ItemStack(item);
 			assertEquals(64, item.func_77639_j());
 			assertEquals(0, item.func_77612_l());
@@ -122,7 +122,7 @@ public class ItemsTest {
 			assertEquals(0, item.func_77626_a(stack));
 			assertEquals(1.0F, item.func_150893_a(stack, BlockSmoothStone.block.func_176223_P()), 0.0F);
 		}
-		assertTrue(ItemNetherStarIngot.block.func_77636_d(new ItemStack(ItemNetherStarIngot.block)));
-		assertFalse(ItemFusedCoal.block.func_77636_d(new ItemStack(ItemFusedCoal.block)));
+		assertTrue(ItemNetherStarIngot.item.func_77636_d(new ItemStack(ItemNetherStarIngot.item)));
+		assertFalse(ItemFusedCoal.item.func_77636_d(new ItemStack(ItemFusedCoal.item)));
 	}
 }

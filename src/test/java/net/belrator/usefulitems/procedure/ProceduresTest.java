@@ -49,8 +49,8 @@ public class ProceduresTest {
 	@Test
 	public void craftingTheNetherStarPickaxeTellsThePlayer() {
 		World world = new World();
-		String[] crafted = printed(() -> ItemNetherStarPickaxe.block
-				.func_77622_d(new ItemStack(ItemNetherStarPickaxe.block), world, new EntityPlayer(world)));
+		String[] crafted = printed(() -> ItemNetherStarPickaxe.item
+				.func_77622_d(new ItemStack(ItemNetherStarPickaxe.item), world, new EntityPlayer(world)));
 		assertEquals("You crafted the Nether Star Pickaxe!", crafted[0]);
 		assertEquals("", crafted[1]);
 
@@ -90,7 +90,7 @@ public class ProceduresTest {
 				{ new ItemStack(Blocks.field_150339_S), new ItemStack(Items.field_151128_bU), new ItemStack(Blocks.field_150371_ca) },
 				{ new ItemStack(Blocks.field_150371_ca), new ItemStack(Items.field_151128_bU), new ItemStack(Blocks.field_150371_ca, 1, 1) },
 				{ new ItemStack(Blocks.field_150371_ca), new ItemStack(Blocks.field_150463_bK), new ItemStack(Blocks.field_150371_ca, 1, 2) },
-				{ new ItemStack(Blocks.field_150341_Y), new ItemStack(Items.field_151044_h), new ItemStack(ItemFusedCoal.block) } };
+				{ new ItemStack(Blocks.field_150341_Y), new ItemStack(Items.field_151044_h), new ItemStack(ItemFusedCoal.item) } };
 		for (ItemStack[] recipe : recipes) {
 			World world = new World();
 			TileEntityChest chest = chest(world, recipe[0].func_77946_l(), recipe[1].func_77946_l());

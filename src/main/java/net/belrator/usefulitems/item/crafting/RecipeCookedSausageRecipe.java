@@ -20,7 +20,7 @@ public class RecipeCookedSausageRecipe extends ElementsUsefulItems.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs at init, after the item holder fields are filled; gives one cooked sausage per raw
 		// one with zero experience.
-		GameRegistry.addSmelting(new ItemStack(ItemRawSausage.block, 1),
-				new ItemStack(ItemCookedSausage.block, 1), 0F);
+		GameRegistry.addSmelting(new ItemStack(ItemRawSausage.item, 1),
+				new ItemStack(ItemCookedSausage.item, 1), 0F);
 	}
 }

@@ -20,7 +20,7 @@ public class RecipeKebabRecipe2 extends ElementsUsefulItems.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs at init so both holder fields are filled; one raw kebab smelts into one kebab, no
 		// experience.
-		GameRegistry.addSmelting(new ItemStack(ItemRawKebab.block, 1),
-				new ItemStack(ItemKebab.block, 1), 0F);
+		GameRegistry.addSmelting(new ItemStack(ItemRawKebab.item, 1),
+				new ItemStack(ItemKebab.item, 1), 0F);
 	}
 }

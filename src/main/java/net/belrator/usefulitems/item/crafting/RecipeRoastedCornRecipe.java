@@ -20,7 +20,7 @@ public class RecipeRoastedCornRecipe extends ElementsUsefulItems.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs at init so both holder fields are filled; one corn smelts into one roasted corn, no
 		// experience.
-		GameRegistry.addSmelting(new ItemStack(ItemCorn.block, 1),
-				new ItemStack(ItemRoastedCorn.block, 1), 0F);
+		GameRegistry.addSmelting(new ItemStack(ItemCorn.item, 1),
+				new ItemStack(ItemRoastedCorn.item, 1), 0F);
 	}
 }
